@@ -1,0 +1,9 @@
+package net.mcreator.bb.init;
+
+public class BbModTabs {
+	/**
+	 * Empty load hook; calling it has no effect.
+	 */
+	public static void load() {
+	}
+}
