@@ -1,0 +1,5 @@
+package net.minecraft.network.syncher;
+
+// Stand-in for the game's class of this name: only what the mod calls.
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.entity;
+
+// Stand-in for the game's class of this name: only what the mod calls.
+public enum MobCategory {
+	MONSTER, MISC
+}

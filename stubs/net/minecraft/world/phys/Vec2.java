@@ -1,0 +1,13 @@
+package net.minecraft.world.phys;
+
+// Stand-in for the game's class of this name: only what the mod calls.
+public class Vec2 {
+	public static final Vec2 f_82462_ = new Vec2(0, 0);
+	public final float f_82470_;
+	public final float f_82471_;
+
+	public Vec2(float x, float y) {
+		f_82470_ = x;
+		f_82471_ = y;
+	}
+}

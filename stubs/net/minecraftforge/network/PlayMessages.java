@@ -1,0 +1,10 @@
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
+// Stand-in for the game's class of this name: only what the mod calls.
+public class PlayMessages {
+	public record SpawnEntity(Entity entity) implements Packet<Object> {
+	}
+}
