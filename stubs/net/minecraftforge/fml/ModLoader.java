@@ -2,10 +2,13 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -55,16 +58,16 @@ public class ModLoader {
 
 	// the classes of the package found in the class path's folders
 	private static List<Class<?>> scan(String modPackage) throws IOException, URISyntaxException {
-		String folder = modPackage.replace('.', '/');
-		Path root = Paths.get(ModLoader.class.getClassLoader().getResource(folder).toURI());
-		try (Stream<Path> files = Files.walk(root)) {
-			return files.map(root::relativize).map(Path::toString).filter(f -> f.endsWith(".class")).<Class<?>>map(f -> {
-				try {
-					return Class.forName(modPackage + "." + f.substring(0, f.length() - 6).replace('/', '.'));
-				} catch (ClassNotFoundException e) {
-					throw new IllegalStateException(e);
-				}
-			}).toList();
+		List<Class<?>> classes = new ArrayList<>();
+		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(modPackage.replace('.', '/')))) {
+			Path root = Paths.get(url.toURI());
+			try (Stream<Path> files = Files.walk(root)) {
+				for (String file : files.map(root::relativize).map(Path::toString).filter(f -> f.endsWith(".class")).toList())
+					classes.add(Class.forName(modPackage + "." + file.substring(0, file.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
 		}
+		return classes;
 	}
 }

@@ -36,9 +36,11 @@ public class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
-	// the player touches every entity it overlaps
+	// a living player touches every entity it overlaps
 	public void m_6075_() {
 		super.m_6075_();
+		if (m_21224_())
+			return;
 		AABB box = m_20191_().m_82400_(1);
 		for (Entity entity : f_19853_.m_6443_(Entity.class, box, e -> e != this))
 			entity.m_6123_(this);
