@@ -1,6 +1,5 @@
 package net.minecraft.server;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
