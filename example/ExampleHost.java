@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The host's part only: loads the mod through the stand-in loader, sends a player from the
- * overworld to the End, runs the ticks that follow and prints what the mod did.
+ * overworld to the End on the server's thread, runs the ticks that follow and prints what the mod did.
  */
 public class ExampleHost {
 	public static void main(String[] args) throws Exception {
@@ -23,9 +23,9 @@ public class ExampleHost {
 		ServerLevel overworld = server.m_129880_(Level.f_46428_);
 		ServerPlayer player = new ServerPlayer(server, overworld);
 		player.m_6034_(0, 64, 0);
-		overworld.m_7967_(player);
+		server.execute(() -> overworld.m_7967_(player));
 		server.tick();
-		player.m_8999_(server.m_129880_(Level.f_46430_), 0, 64, 0, 0, 0);
+		server.execute(() -> player.m_8999_(server.m_129880_(Level.f_46430_), 0, 64, 0, 0, 0));
 		for (int tick = 0; tick < 100; tick++)
 			server.tick();
 		System.out.println("player in " + player.f_19853_.m_46472_().m_135782_() + " at " + player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_());

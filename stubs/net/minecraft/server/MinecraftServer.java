@@ -3,6 +3,10 @@ package net.minecraft.server;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Registry;
@@ -15,11 +19,18 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 // Stand-in for the game's class of this name: only what the mod calls.
-// Holds the levels it is given; commands are recorded, not run.
-public class MinecraftServer {
+// Holds the levels it is given; commands are recorded, not run. It runs on its own thread, in the
+// server's thread group: ticks and the tasks handed to execute run there.
+public class MinecraftServer implements Executor {
+	private final ExecutorService thread = Executors.newSingleThreadExecutor(task -> {
+		Thread server = new Thread(SidedThreadGroups.SERVER, task, "Server thread");
+		server.setDaemon(true);
+		return server;
+	});
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
@@ -52,10 +63,29 @@ public class MinecraftServer {
 		return levels.values().stream().flatMap(l -> l.m_6907_().stream()).toList();
 	}
 
+	// runs the task on the server's thread and waits for it; what it throws is thrown here
+	public void execute(Runnable task) {
+		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER) {
+			task.run();
+			return;
+		}
+		try {
+			thread.submit(task).get();
+		} catch (ExecutionException e) {
+			if (e.getCause() instanceof Error error)
+				throw error;
+			throw (RuntimeException) e.getCause();
+		} catch (InterruptedException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	public void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		levels.values().forEach(ServerLevel::tick);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		execute(() -> {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+			levels.values().forEach(ServerLevel::tick);
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		});
 	}
 
 	public void save() {

@@ -22,6 +22,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -62,8 +63,10 @@ public class BbMod {
 	 */
 	private static final List<Object[]> workQueue = new ArrayList<>();
 
+	// work queued outside the server's thread, such as a client's copy of an entity, is dropped
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new Object[] {action, tick});
+		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER)
+			workQueue.add(new Object[] {action, tick});
 	}
 
 	@SubscribeEvent

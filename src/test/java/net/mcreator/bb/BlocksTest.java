@@ -42,7 +42,7 @@ class BlocksTest {
 		host.vars().killedamount = 2;
 		Block block = BbModBlocks.DETECTIONBLOCK.get();
 		assertEquals(15, block.m_7753_(block.m_49966_(), host.overworld, BlockPos.f_121853_));
-		host.overworld.m_46597_(new BlockPos(10, 64, 10), block.m_49966_());
+		host.server.execute(() -> host.overworld.m_46597_(new BlockPos(10, 64, 10), block.m_49966_()));
 		ServerPlayer player = host.player(host.overworld, 10.5, 65, 10.5);
 		host.tick(1);
 		assertEquals(List.of(2000.0, 65.0, 2000.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
@@ -55,11 +55,13 @@ class BlocksTest {
 	void igniterLightsThePortalInTheAirAndThePortalTakesPlayersToRealend() {
 		TestHost host = new TestHost();
 		BlockPos ground = new BlockPos(20, 64, 20);
-		host.overworld.m_46597_(ground, Blocks.f_50080_.m_49966_());
+		host.server.execute(() -> host.overworld.m_46597_(ground, Blocks.f_50080_.m_49966_()));
 		ServerPlayer player = host.player(host.overworld, 20.5, 65, 20.5);
 		Item igniter = BbModItems.REALEND.get();
-		assertEquals(InteractionResult.FAIL, igniter.m_6225_(new UseOnContext(host.overworld, player, ground.m_7495_(), Direction.UP)));
-		assertEquals(InteractionResult.SUCCESS, igniter.m_6225_(new UseOnContext(host.overworld, player, ground, Direction.UP)));
+		host.server.execute(() -> {
+			assertEquals(InteractionResult.FAIL, igniter.m_6225_(new UseOnContext(host.overworld, player, ground.m_7495_(), Direction.UP)));
+			assertEquals(InteractionResult.SUCCESS, igniter.m_6225_(new UseOnContext(host.overworld, player, ground, Direction.UP)));
+		});
 		assertSame(BbModBlocks.REALEND_PORTAL.get(), host.overworld.m_8055_(new BlockPos(20, 65, 20)).m_60734_());
 		host.tick(1);
 		assertSame(host.realend, player.f_19853_);

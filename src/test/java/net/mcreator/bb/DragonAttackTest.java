@@ -9,8 +9,12 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.bb.entity.DragonEntity;
+import net.mcreator.bb.init.BbModEntities;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.projectile.DragonFireball;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 class DragonAttackTest {
@@ -104,6 +108,27 @@ class DragonAttackTest {
 		assertEquals(80, Collections.frequency(host.overworld.particles, "minecraft:dragon_breath x25 at [0, 58, 0]"));
 		assertEquals(1, fireballs().size());
 		assertResetAfter(120);
+	}
+
+	@Test
+	void aClientCopyTickedAndTouchedOnTheClientQueuesNoServerWork() {
+		touch(1);
+		int queued = TestHost.queued().size();
+		ClientLevel client = new ClientLevel(Level.f_46428_);
+		DragonEntity copy = new DragonEntity(BbModEntities.DRAGON.get(), client);
+		copy.m_20088_().m_135381_(DragonEntity.DATA_spawning, false);
+		client.m_7967_(copy);
+		LocalPlayer local = new LocalPlayer(client);
+		local.m_6034_(0, 64, 1);
+		client.m_7967_(local);
+		client.tick();
+		assertEquals(queued, TestHost.queued().size());
+		host.tick(1);
+		assertFalse(copy.m_20088_().m_135370_(DragonEntity.DATA_isattacking));
+		// the server's copy walks and strikes as before
+		host.tick(33);
+		assertEquals(14, player.m_21223_());
+		assertResetAfter(30);
 	}
 
 	@Test

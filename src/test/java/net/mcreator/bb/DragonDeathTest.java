@@ -16,8 +16,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 class DragonDeathTest {
-	private static void kill(DragonEntity dragon, ServerPlayer player) {
-		assertTrue(dragon.m_6469_(new DamageSource("player", player, player), 1000));
+	private static void kill(TestHost host, DragonEntity dragon, ServerPlayer player) {
+		host.server.execute(() -> assertTrue(dragon.m_6469_(new DamageSource("player", player, player), 1000)));
 	}
 
 	@Test
@@ -28,7 +28,7 @@ class DragonDeathTest {
 		host.vars().strx = 300;
 		DragonEntity dragon = host.dragon(host.overworld, 10, 64, 20);
 		ServerPlayer player = host.player(host.overworld, 14, 64, 20);
-		kill(dragon, player);
+		kill(host, dragon, player);
 
 		assertTrue(host.vars().dragondead);
 		assertEquals(List.of("stopsound @a music bb:sigmadragontheme at (10.0, 64.0, 20.0)"), host.server.m_129892_().recorded);
@@ -62,15 +62,15 @@ class DragonDeathTest {
 				{1200, 50}, {1125, -125}};
 		for (int kill = 0; kill < 12; kill++) {
 			int[] slot = slots[kill];
-			host.overworld.m_46597_(new BlockPos(slot[0], 90, slot[1]), Blocks.f_50016_.m_49966_());
-			kill(host.dragon(host.overworld, 0, 64, 0), player);
+			host.server.execute(() -> host.overworld.m_46597_(new BlockPos(slot[0], 90, slot[1]), Blocks.f_50016_.m_49966_()));
+			kill(host, host.dragon(host.overworld, 0, 64, 0), player);
 			host.tick(20);
 			assertEquals(kill + 1, host.vars().killedamount, "kill " + kill);
 			assertTrue(host.endStoneAt(host.overworld, slot[0], 90, slot[1]), "kill " + kill);
 		}
 		for (int[] slot : slots)
-			host.overworld.m_46597_(new BlockPos(slot[0], 90, slot[1]), Blocks.f_50016_.m_49966_());
-		kill(host.dragon(host.overworld, 0, 64, 0), player);
+			host.server.execute(() -> host.overworld.m_46597_(new BlockPos(slot[0], 90, slot[1]), Blocks.f_50016_.m_49966_()));
+		kill(host, host.dragon(host.overworld, 0, 64, 0), player);
 		host.tick(20);
 		assertEquals(12, host.vars().killedamount);
 		for (int[] slot : slots)
@@ -83,7 +83,7 @@ class DragonDeathTest {
 		host.template("bb:endportallit");
 		host.template("bb:endgateway");
 		DragonEntity dragon = host.dragon(host.overworld, 0, 64, 0);
-		assertTrue(dragon.m_6469_(DamageSource.f_19318_, 1000));
+		host.server.execute(() -> assertTrue(dragon.m_6469_(DamageSource.f_19318_, 1000)));
 		host.tick(12);
 		assertFalse(host.vars().dragondead);
 		assertEquals(0, host.vars().killedamount);

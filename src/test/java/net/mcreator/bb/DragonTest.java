@@ -46,13 +46,13 @@ class DragonTest {
 		assertTrue(dragon.m_21532_());
 		assertFalse(dragon.m_6785_(10000));
 
-		assertTrue(dragon.m_6469_(new DamageSource("player", player, player), 250));
+		host.server.execute(() -> assertTrue(dragon.m_6469_(new DamageSource("player", player, player), 250)));
 		host.tick(1);
 		ServerBossEvent bar = bossBar(dragon);
 		assertEquals(750, dragon.m_21223_());
 		assertEquals(0.75f, bar.m_142717_());
 		assertEquals(List.of(player), List.copyOf(bar.m_8324_()));
-		host.overworld.removeEntity(player);
+		host.server.execute(() -> host.overworld.removeEntity(player));
 		host.tick(1);
 		assertTrue(bar.m_8324_().isEmpty());
 	}
@@ -69,10 +69,10 @@ class DragonTest {
 		for (DamageSource source : List.of(DamageSource.f_19305_, DamageSource.f_19315_, DamageSource.f_19314_, DamageSource.f_19312_, DamageSource.f_19306_,
 				DamageSource.f_19321_, DamageSource.f_19323_, DamageSource.f_19320_, new DamageSource("arrow", arrow, player), new DamageSource("thrown", potion, player),
 				new DamageSource("indirectMagic", cloud, player), new DamageSource("trident", player, player), new DamageSource("witherSkull", player, player))) {
-			assertFalse(dragon.m_6469_(source, 100), source.m_19385_());
+			host.server.execute(() -> assertFalse(dragon.m_6469_(source, 100), source.m_19385_()));
 			assertEquals(1000, dragon.m_21223_(), source.m_19385_());
 		}
-		assertTrue(dragon.m_6469_(new DamageSource("mob", player, player), 100));
+		host.server.execute(() -> assertTrue(dragon.m_6469_(new DamageSource("mob", player, player), 100)));
 		assertEquals(900, dragon.m_21223_());
 	}
 
@@ -109,7 +109,7 @@ class DragonTest {
 		host.vars().hasenteredagain = true;
 		DragonEntity dragon = host.dragon(host.overworld, 0, 64, 0);
 		ServerPlayer player = host.player(host.overworld, 5, 64, 0);
-		dragon.m_6518_(host.overworld, host.overworld.m_6436_(dragon.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+		host.server.execute(() -> dragon.m_6518_(host.overworld, host.overworld.m_6436_(dragon.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null));
 		assertFalse(host.vars().dragondead);
 		assertFalse(host.vars().hasenteredagain);
 		assertFlags(dragon, true, true, false, false);
@@ -146,7 +146,7 @@ class DragonTest {
 	void themeReplaysWithoutTheIntroUntilTheDragonDiesAndNeedsTheDragonNearby() {
 		TestHost host = new TestHost();
 		DragonEntity dragon = host.dragon(host.overworld, 0, 64, 0);
-		dragon.m_6518_(host.overworld, host.overworld.m_6436_(dragon.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+		host.server.execute(() -> dragon.m_6518_(host.overworld, host.overworld.m_6436_(dragon.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null));
 		host.tick(2639);
 		assertEquals(1, Collections.frequency(host.overworld.sounds, THEME));
 		host.tick(1);
@@ -162,8 +162,10 @@ class DragonTest {
 		// a dragon no longer near its spawn point one second on gets no music
 		TestHost other = new TestHost();
 		DragonEntity moved = other.dragon(other.overworld, 0, 64, 0);
-		moved.m_6518_(other.overworld, other.overworld.m_6436_(moved.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
-		other.overworld.removeEntity(moved);
+		other.server.execute(() -> {
+			moved.m_6518_(other.overworld, other.overworld.m_6436_(moved.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+			other.overworld.removeEntity(moved);
+		});
 		other.tick(20);
 		assertTrue(other.overworld.sounds.isEmpty());
 		assertTrue(other.vars().ifdragonhasspawned);

@@ -37,7 +37,7 @@ class PublicCallsTest {
 		ServerPlayer entity = host.player(host.overworld, 0, 64, 0), source = host.player(host.overworld, 10, 70, -5);
 		entity.m_146922_(400.5f);
 		entity.m_146926_(30);
-		PlayerxyzProcedure.execute(host.overworld, entity, source);
+		host.server.execute(() -> PlayerxyzProcedure.execute(host.overworld, entity, source));
 		source.m_6034_(20, 65, 7); // where the source stands when the work runs counts
 		host.tick(89);
 		assertArrayEquals(new double[] {0, 64, 0}, new double[] {entity.m_20185_(), entity.m_20186_(), entity.m_20189_()});

@@ -60,7 +60,7 @@ class RealendTest {
 		TestHost host = new TestHost();
 		host.template("bb:endportal");
 		ServerPlayer player = host.player(host.overworld, 30, 70, -8);
-		player.m_8999_(host.realend, 30, 70, -8, 0, 0);
+		host.server.execute(() -> player.m_8999_(host.realend, 30, 70, -8, 0, 0));
 		host.vars().strx = 10;
 		assertSame(host.realend, player.f_19853_);
 		assertEquals(List.of(0.0, 69.0, 0.0), pos(player));
@@ -80,9 +80,9 @@ class RealendTest {
 	void stripScanMovesStrxPastEndStoneAtY63Z50() {
 		TestHost host = new TestHost();
 		host.template("bb:endportal");
-		host.realend.m_46597_(new BlockPos(15, 63, 50), Blocks.f_50080_.m_49966_());
+		host.server.execute(() -> host.realend.m_46597_(new BlockPos(15, 63, 50), Blocks.f_50080_.m_49966_()));
 		ServerPlayer player = host.player(host.overworld, 0, 70, 0);
-		player.m_8999_(host.realend, 0, 70, 0, 0, 0);
+		host.server.execute(() -> player.m_8999_(host.realend, 0, 70, 0, 0, 0));
 		host.vars().strx = 10;
 		host.tick(40);
 		// the 12-block strip [strx, strx + 11] is clear of x 15 from strx 3 on
@@ -96,12 +96,14 @@ class RealendTest {
 		TestHost host = new TestHost();
 		host.vars().ifdragonhasspawned = true;
 		ServerPlayer player = host.player(host.overworld, 0, 70, 0);
-		player.m_8999_(host.realend, 0, 70, 0, 0, 0);
+		host.server.execute(() -> player.m_8999_(host.realend, 0, 70, 0, 0, 0));
 		host.tick(60);
 		assertEquals(0, themes(host.realend));
 		assertFalse(host.vars().hasenteredagain);
-		player.m_8999_(host.overworld, 0, 70, 0, 0, 0);
-		player.m_8999_(host.realend, 0, 70, 0, 0, 0);
+		host.server.execute(() -> {
+			player.m_8999_(host.overworld, 0, 70, 0, 0, 0);
+			player.m_8999_(host.realend, 0, 70, 0, 0, 0);
+		});
 		host.tick(40);
 		assertEquals(List.of(THEME + "[0, 69, 0]"), host.realend.sounds);
 		assertTrue(host.vars().hasenteredagain);
@@ -134,14 +136,14 @@ class RealendTest {
 		ServerPlayer player = host.player(host.overworld, 100, 70, 100);
 		host.tick(1);
 		host.vars().dragondead = true;
-		player.m_8999_(host.end, 100, 70, 100, 0, 0);
+		host.server.execute(() -> player.m_8999_(host.end, 100, 70, 100, 0, 0));
 		host.tick(1);
 		assertSame(host.realend, player.f_19853_);
 		assertEquals(List.of(0.0, 69.0, 0.0), pos(player));
 		assertTrue(commands.stream().noneMatch(c -> c.startsWith("setblock")));
 		// straight from bb:realend: no redirect, and a portal only once the dragon is dead
 		host.vars().dragondead = false;
-		player.m_8999_(host.end, 100, 70, 100, 0, 0);
+		host.server.execute(() -> player.m_8999_(host.end, 100, 70, 100, 0, 0));
 		host.tick(1);
 		assertSame(host.end, player.f_19853_);
 		assertTrue(commands.stream().noneMatch(c -> c.startsWith("setblock")));
@@ -174,7 +176,7 @@ class RealendTest {
 	private static EndCrystal crystal(TestHost host, double x, double z) {
 		EndCrystal crystal = new EndCrystal(EntityType.Builder.<EndCrystal>m_20704_(EndCrystal::new, MobCategory.MISC).m_20699_(2, 2).m_20712_("end_crystal"), host.realend);
 		crystal.m_6034_(x, 65, z);
-		host.realend.m_7967_(crystal);
+		host.server.execute(() -> host.realend.m_7967_(crystal));
 		return crystal;
 	}
 

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.ModLoader;
 
 /**
  * The host as the tests start it: the mod loaded once through the stand-in loader, and a fresh server
- * with the overworld, the End and bb:realend for each test.
+ * with the overworld, the End and bb:realend for each test. Entities are spawned on the server's thread.
  */
 public class TestHost {
 	public final MinecraftServer server;
@@ -32,13 +32,11 @@ public class TestHost {
 	public TestHost() {
 		try {
 			ModLoader.load("net.mcreator.bb", Dist.CLIENT);
-			// work queued by an earlier test's server must not run in this one
-			Field queue = BbMod.class.getDeclaredField("workQueue");
-			queue.setAccessible(true);
-			((List<?>) queue.get(null)).clear();
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
+		// work queued by an earlier test's server must not run in this one
+		queued().clear();
 		server = new MinecraftServer(new HashMap<>(), "overworld", "the_end", "bb:realend");
 		overworld = level("overworld");
 		end = level("the_end");
@@ -52,20 +50,32 @@ public class TestHost {
 	public ServerPlayer player(ServerLevel level, double x, double y, double z) {
 		ServerPlayer player = new ServerPlayer(server, level);
 		player.m_6034_(x, y, z);
-		level.m_7967_(player);
+		server.execute(() -> level.m_7967_(player));
 		return player;
 	}
 
 	public DragonEntity dragon(ServerLevel level, double x, double y, double z) {
 		DragonEntity dragon = new DragonEntity(BbModEntities.DRAGON.get(), level);
 		dragon.m_6034_(x, y, z);
-		level.m_7967_(dragon);
+		server.execute(() -> level.m_7967_(dragon));
 		return dragon;
 	}
 
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.tick();
+	}
+
+	// the server's work queue: each entry the action and the ticks left
+	@SuppressWarnings("unchecked")
+	public static List<Object[]> queued() {
+		try {
+			Field queue = BbMod.class.getDeclaredField("workQueue");
+			queue.setAccessible(true);
+			return (List<Object[]>) queue.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	public BbModVariables.MapVariables vars() {

@@ -41,7 +41,7 @@ class VariablesTest {
 			server.strx = -17;
 			server.dragondead = true;
 			server.killedamount = 4;
-			server.syncData(host.overworld);
+			host.server.execute(() -> server.syncData(host.overworld));
 			MapVariables client = MapVariables.get(clientLevel);
 			assertNotSame(server, client);
 			assertEquals(-17, client.strx);
@@ -64,7 +64,7 @@ class VariablesTest {
 		vars.strx = 23;
 		vars.hasspawnedsturcture = true;
 		vars.killedamount = 2;
-		vars.syncData(host.overworld);
+		host.server.execute(() -> vars.syncData(host.overworld));
 		host.server.save();
 
 		MinecraftServer reloaded = new MinecraftServer(host.server.savedData, "overworld", "the_end", "bb:realend");

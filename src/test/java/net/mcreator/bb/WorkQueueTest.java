@@ -12,12 +12,14 @@ class WorkQueueTest {
 	void queuedWorkRunsOnItsTickInOrderAndNestedWorkWaitsItsOwnCount() {
 		TestHost host = new TestHost();
 		List<String> ran = new ArrayList<>();
-		BbMod.queueServerWork(2, () -> {
-			ran.add("a");
-			BbMod.queueServerWork(1, () -> ran.add("nested"));
+		host.server.execute(() -> {
+			BbMod.queueServerWork(2, () -> {
+				ran.add("a");
+				BbMod.queueServerWork(1, () -> ran.add("nested"));
+			});
+			BbMod.queueServerWork(2, () -> ran.add("b"));
+			BbMod.queueServerWork(1, () -> ran.add("first"));
 		});
-		BbMod.queueServerWork(2, () -> ran.add("b"));
-		BbMod.queueServerWork(1, () -> ran.add("first"));
 		host.tick(1);
 		assertEquals(List.of("first"), ran);
 		host.tick(1);
