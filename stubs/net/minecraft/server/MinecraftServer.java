@@ -65,10 +65,6 @@ public class MinecraftServer implements Executor {
 
 	// runs the task on the server's thread and waits for it; what it throws is thrown here
 	public void execute(Runnable task) {
-		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER) {
-			task.run();
-			return;
-		}
 		try {
 			thread.submit(task).get();
 		} catch (ExecutionException e) {
