@@ -25,6 +25,7 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -87,6 +88,9 @@ class ClientTest {
 		assertEquals(cubes, glowing.cubes(BASE));
 		assertEquals(cubes, glowing.cubes(OVERLAY));
 		assertEquals(cubes, glowing.cubes(GLOW));
+		// only the glow layer is drawn full-bright
+		assertTrue(glowing.buffers.containsKey(new RenderType("entity_cutout_no_cull", OVERLAY)));
+		assertTrue(glowing.buffers.containsKey(new RenderType("eyes", GLOW)));
 	}
 
 	@Test

@@ -988,7 +988,7 @@ public class ModelDragon<T extends Entity> extends EntityModel<T> {
       Wing2.m_171599_(
          "cube_r69",
          CubeListBuilder.m_171558_().m_171514_(262, 69).m_171480_().m_171488_(-32.0F, 0.0F, -3.0F, 66.0F, 0.0F, 29.0F, new CubeDeformation(0.0F)).m_171555_(false),
-         PartPose.m_171423_(35.0F, 0.0F, 4.0F, -0.3876F, 0.6784F, 0.2817F)
+         PartPose.m_171423_(35.0F, 0.0F, 4.0F, -0.3439F, 0.6784F, 0.2817F)
       );
       Wing2.m_171599_(
          "cube_r70",

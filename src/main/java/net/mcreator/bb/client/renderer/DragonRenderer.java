@@ -36,7 +36,7 @@ public class DragonRenderer extends MobRenderer<DragonEntity, ModelDragon<Dragon
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DragonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
+				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 				// The overlay from m_115338_ with 0 as the white-flash amount keeps the red hurt
 				// and death tint on this layer, matching the base model.
 				this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
@@ -54,7 +54,7 @@ public class DragonRenderer extends MobRenderer<DragonEntity, ModelDragon<Dragon
 				// Glow is decided per frame on the client, so the check must depend only on data
 				// the client has, such as synced entity data.
 				if (GlowProcedure.execute(entity)) {
-					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 					// The emissive layer uses the plain no-overlay value, so it never flashes red
 					// when hit; x, y, z and world above are read but not used.
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
