@@ -35,6 +35,24 @@ class DragonAttackTest {
 		dragon.m_20088_().m_135381_(DragonEntity.DATA_attacktype, type);
 	}
 
+	// a dragon done spawning at (0, 64, 0) whose target is a mob at (0, 64, 1), as HurtByTargetGoal sets it, starts a
+	// close attack; the roll is replaced by type
+	private void strike(int type) {
+		host = new TestHost();
+		dragon = host.dragon(host.overworld, 0, 64, 0);
+		dragon.m_20088_().m_135381_(DragonEntity.DATA_spawning, false);
+		dragon.m_21557_(true);
+		DragonEntity mob = host.dragon(host.overworld, 0, 64, 1);
+		host.server.execute(() -> dragon.m_6710_(mob));
+		host.tick(3);
+		assertFlags(dragon, false, true, false, false);
+		dragon.m_20088_().m_135381_(DragonEntity.DATA_attacktype, type);
+	}
+
+	private void loseTarget() {
+		host.server.execute(() -> dragon.m_6710_(null));
+	}
+
 	private void assertResetAfter(int ticks) {
 		host.tick(ticks - 1);
 		assertTrue(dragon.m_20088_().m_135370_(DragonEntity.DATA_isattacking));
@@ -108,6 +126,25 @@ class DragonAttackTest {
 		assertEquals(80, Collections.frequency(host.overworld.particles, "minecraft:dragon_breath x25 at [0, 58, 0]"));
 		assertEquals(1, fireballs().size());
 		assertResetAfter(120);
+	}
+
+	@Test
+	void aCloseAttackWhoseTargetIsLostStrikesNothingAndStillResets() {
+		// before the teleport: the dragon stays, and resets 91 + 13 + 25 after dispatch
+		strike(2);
+		loseTarget();
+		assertResetAfter(131);
+		assertEquals(new Vec3(0, 64, 0), new Vec3(dragon.m_20185_(), dragon.m_20186_(), dragon.m_20189_()));
+		// between the check 13 after the teleport and its hit
+		strike(2);
+		host.tick(106);
+		loseTarget();
+		assertResetAfter(25);
+		// between the slam's check and its hit
+		strike(1);
+		host.tick(34);
+		loseTarget();
+		assertResetAfter(30);
 	}
 
 	@Test

@@ -58,7 +58,7 @@ class DragonDeathTest {
 		host.template("bb:endgateway");
 		host.vars().strx = 1000;
 		ServerPlayer player = host.player(host.overworld, 0, 64, 0);
-		int[][] slots = {{1000, 200}, {875, 125}, {800, 50}, {1125, -125}, {1000, -200}, {875, -125}, {800, -50}, {875, 125}, {-1000, 200}, {1125, 125},
+		int[][] slots = {{1000, 200}, {875, 125}, {800, 50}, {1125, -125}, {1000, -200}, {875, -125}, {800, -50}, {1200, -50}, {999, 200}, {1125, 125},
 				{1200, 50}, {1125, -125}};
 		for (int kill = 0; kill < 12; kill++) {
 			int[] slot = slots[kill];

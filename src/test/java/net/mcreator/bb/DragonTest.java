@@ -222,6 +222,18 @@ class DragonTest {
 		assertFlags(dragon, false, false, true, true);
 		assertEquals(0, dragon.m_20088_().m_135370_(DragonEntity.DATA_attacktype));
 
+		// a target that dies after the teleport is not struck, and the attack still resets
+		TestHost lost = new TestHost();
+		DragonEntity striker = lost.dragon(lost.overworld, 0, 64, 0);
+		striker.m_20088_().m_135381_(DragonEntity.DATA_spawning, false);
+		ServerPlayer dead = lost.player(lost.overworld, 30, 70, 40);
+		lost.tick(151);
+		lost.server.execute(() -> dead.m_6469_(DamageSource.f_19318_, 1000));
+		lost.tick(37);
+		assertTrue(striker.m_20088_().m_135370_(DragonEntity.DATA_isattacking));
+		lost.tick(1);
+		assertFlags(striker, false, false, true, true);
+
 		// a target closer than 45 blocks is not struck
 		TestHost near = new TestHost();
 		DragonEntity calm = near.dragon(near.overworld, 0, 64, 0);

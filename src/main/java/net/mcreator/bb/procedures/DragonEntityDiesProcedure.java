@@ -217,15 +217,15 @@ public class DragonEntityDiesProcedure {
 			}
 		});
 		BbMod.queueServerWork(5, () -> {
-			// Eighth kill: gateway at strx-125, z 125.
+			// Eighth kill: gateway at strx+200, z -50.
 			if ((BbModVariables.MapVariables.get(world).killedamount == 7)) {
 				{
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("bb", "endgateway"));
 						if (template != null) {
 							template.m_230328_(_serverworld,
-									new BlockPos((BbModVariables.MapVariables.get(world).strx) + (-125), (0) + (90), (0) + (125)),
-									new BlockPos((BbModVariables.MapVariables.get(world).strx) + (-125), (0) + (90), (0) + (125)),
+									new BlockPos((BbModVariables.MapVariables.get(world).strx) + (200), (0) + (90), (0) + (-50)),
+									new BlockPos((BbModVariables.MapVariables.get(world).strx) + (200), (0) + (90), (0) + (-50)),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 						}
 					}
@@ -235,15 +235,15 @@ public class DragonEntityDiesProcedure {
 			}
 		});
 		BbMod.queueServerWork(4, () -> {
-			// Ninth kill: x is strx negated rather than offset, z 200.
+			// Ninth kill: gateway at strx-1, z 200.
 			if ((BbModVariables.MapVariables.get(world).killedamount == 8)) {
 				{
 					if (world instanceof ServerLevel _serverworld) {
 						StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("bb", "endgateway"));
 						if (template != null) {
 							template.m_230328_(_serverworld,
-									new BlockPos((BbModVariables.MapVariables.get(world).strx) * (-1), (0) + (90), (0) + (200)),
-									new BlockPos((BbModVariables.MapVariables.get(world).strx) * (-1), (0) + (90), (0) + (200)),
+									new BlockPos((BbModVariables.MapVariables.get(world).strx) + (-1), (0) + (90), (0) + (200)),
+									new BlockPos((BbModVariables.MapVariables.get(world).strx) + (-1), (0) + (90), (0) + (200)),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverworld.f_46441_, 3);
 						}
 					}

@@ -141,11 +141,10 @@ public class DragonOnInitialEntitySpawnProcedure {
 				// its target by then.
 				if (entity instanceof Mob _entity && _entity.m_5912_()) {
 					BbMod.queueServerWork(13, () -> {
-						if (entity instanceof Mob _aggressiveMob && _aggressiveMob.m_5912_()) {
+						if (entity instanceof Mob _aggressiveMob && _aggressiveMob.m_5912_() && _aggressiveMob.m_5448_() != null) {
 							// Horizontal distance only; a target within 6 blocks takes 10 damage
 							// and is knocked along the dragon's facing, times 5 horizontally and
-							// 1.2 upward. The target is read four times and is assumed non-null
-							// while aggressive.
+							// 1.2 upward.
 							if (6 >= Math
 									.sqrt(Math.pow(entity.m_20185_() - (((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null).m_20185_()), 2)
 											+ Math.pow(entity.m_20189_() - (((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null).m_20189_()), 2))) {

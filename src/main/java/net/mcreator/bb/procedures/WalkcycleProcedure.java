@@ -60,7 +60,7 @@ public class WalkcycleProcedure {
 		// After a delay of 60, this starts a long-range attack. It only runs if the m_5912_ check
 		// passes and no attack is already flagged.
 		BbMod.queueServerWork(60, () -> {
-			if (((entity instanceof Mob _ent) && _ent.m_5912_() == true)) {
+			if (((entity instanceof Mob _ent) && _ent.m_5912_() == true && _ent.m_5448_() != null)) {
 				if (!(((entity instanceof DragonEntity _datEntL ? _datEntL.m_20088_().m_135370_(DragonEntity.DATA_isattacking) : false) == true))) {
 					// This check uses only the horizontal distance between the entity and the
 					// m_5448_ entity. For example, offsets of 30 and 40 give a distance of 50,
@@ -84,7 +84,7 @@ public class WalkcycleProcedure {
 							// delay of 38 counts from that point, not from the start of the
 							// attack.
 							BbMod.queueServerWork(91, () -> {
-								if (((entity instanceof Mob _ent1) && _ent1.m_5912_() == true)) {
+								if (((entity instanceof Mob _ent1) && _ent1.m_5912_() == true && _ent1.m_5448_() != null)) {
 									if (entity instanceof DragonEntity _datEntSetL)
 										_datEntSetL.m_20088_().m_135381_(DragonEntity.DATA_SHOULSGLOW, true);
 									{
@@ -141,10 +141,10 @@ public class WalkcycleProcedure {
 									});
 									// After a delay of 13 following the teleport, this deals a
 									// small hit and a knockback. It only applies if the m_5448_
-									// entity is within 6 horizontally. The push uses the entity's
+									// entity is still set and within 6 horizontally. The push uses the entity's
 									// look vector scaled by 5, with an upward value of 1.2.
 									BbMod.queueServerWork(13, () -> {
-										if (6 >= Math.sqrt(Math.pow((entity.m_20185_() - (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_()), 2)
+										if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null && 6 >= Math.sqrt(Math.pow((entity.m_20185_() - (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_()), 2)
 												+ Math.pow((entity.m_20189_() - (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_()), 2))) {
 											(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_6469_(DamageSource.f_19318_, (float) 0.1);
 											(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_5997_((entity.m_20154_().f_82479_ * 5), 1.2, (entity.m_20154_().f_82481_ * 5));
@@ -209,7 +209,7 @@ public class WalkcycleProcedure {
 				// long-range path above can start an attack.
 				if (!((entity instanceof Mob _entity ? _entity.m_5448_() : null) instanceof Player)) {
 					BbMod.queueServerWork(1, () -> {
-						if (((entity instanceof Mob _ent1) && _ent1.m_5912_() == true)) {
+						if (((entity instanceof Mob _ent1) && _ent1.m_5912_() == true && _ent1.m_5448_() != null)) {
 							// The close-range path starts only under 5 horizontally. For example,
 							// offsets of 3 and 3 give about 4.24, which qualifies.
 							if (5 > Math.sqrt(Math.pow((entity.m_20185_() - (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_()), 2)
@@ -243,14 +243,14 @@ public class WalkcycleProcedure {
 													BbMod.queueServerWork(32, () -> {
 														if (((entity instanceof Mob _ent3) && _ent3.m_5912_() == true)) {
 															BbMod.queueServerWork(1, () -> {
-																if (7 >= Math
+																if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null && 7 >= Math
 																		.sqrt(Math.pow(
 																				(entity.m_20185_() - (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_()), 2)
 																				+ Math.pow((entity.m_20189_() - (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_()),
 																						2))) {
 																	if (((entity instanceof Mob _ent4) && _ent4.m_5912_() == true)) {
 																		BbMod.queueServerWork(1, () -> {
-																			if (((entity instanceof Mob _ent5) && _ent5.m_5912_() == true)) {
+																			if (((entity instanceof Mob _ent5) && _ent5.m_5912_() == true && _ent5.m_5448_() != null)) {
 																				(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_5997_((entity.m_20154_().f_82479_ * 6), 1,
 																						(entity.m_20154_().f_82481_ * 6));
 																				(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_6469_(DamageSource.f_19318_, 6);
@@ -298,10 +298,10 @@ public class WalkcycleProcedure {
 												// these ways: the growl is quieter and uses the
 												// NEUTRAL source, the hit is also skipped once
 												// dragondead is set, and the reset runs 13 plus 25
-												// after the teleport.
+												// after the teleport, even when a lost target skipped it.
 												if (((entity instanceof DragonEntity _datEntI ? _datEntI.m_20088_().m_135370_(DragonEntity.DATA_attacktype) : 0) == 2)) {
 													BbMod.queueServerWork(91, () -> {
-														if (((entity instanceof Mob _ent3) && _ent3.m_5912_() == true)) {
+														if (((entity instanceof Mob _ent3) && _ent3.m_5912_() == true && _ent3.m_5448_() != null)) {
 															if (entity instanceof DragonEntity _datEntSetL)
 																_datEntSetL.m_20088_().m_135381_(DragonEntity.DATA_SHOULSGLOW, true);
 															{
@@ -346,36 +346,36 @@ public class WalkcycleProcedure {
 																_entity.f_20884_ = _entity.m_146908_();
 																_entity.f_20886_ = _entity.m_146908_();
 															}
-															BbMod.queueServerWork(13, () -> {
-																if (((entity instanceof Mob _ent4) && _ent4.m_5912_() == true)) {
-																	BbMod.queueServerWork(1, () -> {
-																		if (6 >= Math.sqrt(
-																				Math.pow((entity.m_20185_() - (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_()), 2)
-																						+ Math.pow((entity.m_20189_()
-																								- (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_()), 2))
-																				&& !((BbModVariables.MapVariables.get(world).dragondead) == true)) {
-																			(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_6469_(DamageSource.f_19318_, (float) 0.1);
-																			(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_5997_((entity.m_20154_().f_82479_ * 5), 1.2,
-																					(entity.m_20154_().f_82481_ * 5));
-																		}
-																	});
-																}
-																BbMod.queueServerWork(25, () -> {
-																	if (entity instanceof DragonEntity _datEntSetL)
-																		_datEntSetL.m_20088_().m_135381_(DragonEntity.DATA_shouldwalk, true);
-																	if (entity instanceof DragonEntity _datEntSetL)
-																		_datEntSetL.m_20088_().m_135381_(DragonEntity.DATA_allowanimation, true);
-																	if (entity instanceof DragonEntity _datEntSetI)
-																		_datEntSetI.m_20088_().m_135381_(DragonEntity.DATA_attacktype, 0);
-																	if (entity instanceof DragonEntity _datEntSetL)
-																		_datEntSetL.m_20088_().m_135381_(DragonEntity.DATA_isattacking, false);
-																});
-															});
-															BbMod.queueServerWork(9, () -> {
-																if (entity instanceof DragonEntity _datEntSetL)
-																	_datEntSetL.m_20088_().m_135381_(DragonEntity.DATA_SHOULSGLOW, false);
-															});
 														}
+														BbMod.queueServerWork(13, () -> {
+															if (((entity instanceof Mob _ent4) && _ent4.m_5912_() == true)) {
+																BbMod.queueServerWork(1, () -> {
+																	if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null && 6 >= Math.sqrt(
+																			Math.pow((entity.m_20185_() - (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_()), 2)
+																					+ Math.pow((entity.m_20189_()
+																							- (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_()), 2))
+																			&& !((BbModVariables.MapVariables.get(world).dragondead) == true)) {
+																		(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_6469_(DamageSource.f_19318_, (float) 0.1);
+																		(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_5997_((entity.m_20154_().f_82479_ * 5), 1.2,
+																				(entity.m_20154_().f_82481_ * 5));
+																	}
+																});
+															}
+															BbMod.queueServerWork(25, () -> {
+																if (entity instanceof DragonEntity _datEntSetL)
+																	_datEntSetL.m_20088_().m_135381_(DragonEntity.DATA_shouldwalk, true);
+																if (entity instanceof DragonEntity _datEntSetL)
+																	_datEntSetL.m_20088_().m_135381_(DragonEntity.DATA_allowanimation, true);
+																if (entity instanceof DragonEntity _datEntSetI)
+																	_datEntSetI.m_20088_().m_135381_(DragonEntity.DATA_attacktype, 0);
+																if (entity instanceof DragonEntity _datEntSetL)
+																	_datEntSetL.m_20088_().m_135381_(DragonEntity.DATA_isattacking, false);
+															});
+														});
+														BbMod.queueServerWork(9, () -> {
+															if (entity instanceof DragonEntity _datEntSetL)
+																_datEntSetL.m_20088_().m_135381_(DragonEntity.DATA_SHOULSGLOW, false);
+														});
 													});
 												}
 												// Type 3 is a fireball volley. There is an immediate
@@ -384,14 +384,16 @@ public class WalkcycleProcedure {
 												// 30, 35, 45, 50, 55, 60 and 65, and the reset comes
 												// at 100.
 												if (((entity instanceof DragonEntity _datEntI ? _datEntI.m_20088_().m_135370_(DragonEntity.DATA_attacktype) : 0) == 3)) {
-													if (((entity instanceof Mob _ent3) && _ent3.m_5912_() == true)) {
+													if (((entity instanceof Mob _ent3) && _ent3.m_5912_() == true && _ent3.m_5448_() != null)) {
 														if (6 >= Math.sqrt(Math.pow((entity.m_20185_() - (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_()), 2)
 																+ Math.pow((entity.m_20189_() - (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_()), 2))) {
 															if (((entity instanceof Mob _ent4) && _ent4.m_5912_() == true)) {
 																BbMod.queueServerWork(1, () -> {
-																	(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_5997_((entity.m_20154_().f_82479_ * 6), 0.2,
-																			(entity.m_20154_().f_82481_ * 6));
-																	(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_6469_(DamageSource.f_19318_, (float) 0.1);
+																	if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null) {
+																		(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_5997_((entity.m_20154_().f_82479_ * 6), 0.2,
+																				(entity.m_20154_().f_82481_ * 6));
+																		(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_6469_(DamageSource.f_19318_, (float) 0.1);
+																	}
 																});
 															}
 														}
@@ -656,7 +658,7 @@ public class WalkcycleProcedure {
 																		_level.m_8767_(ParticleTypes.f_123799_, x, (y - 6), (entity.m_20189_() + (0 * (entity.m_20154_().f_82481_))), (int) 25, 0.001, -8, 0.001, 0.02);
 																	if (((entity instanceof Mob _ent3) && _ent3.m_5912_() == true)) {
 																		BbMod.queueServerWork(1, () -> {
-																			if (6 >= Math
+																			if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null && 6 >= Math
 																					.sqrt(Math.pow(
 																							(entity.m_20185_() - (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_()), 2)
 																							+ Math.pow((entity.m_20189_() - (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_()),
@@ -664,7 +666,7 @@ public class WalkcycleProcedure {
 																					&& !((BbModVariables.MapVariables.get(world).dragondead) == true)
 																					&& ((entity instanceof Mob _ent4) && _ent4.m_5912_() == true)) {
 																				BbMod.queueServerWork(1, () -> {
-																					if (((entity instanceof Mob _ent5) && _ent5.m_5912_() == true)) {
+																					if (((entity instanceof Mob _ent5) && _ent5.m_5912_() == true && _ent5.m_5448_() != null)) {
 																						(entity instanceof Mob _entity ? _entity.m_5448_() : null)
 																								.m_6469_(DamageSource.f_19305_, (float) 80);
 																					}
