@@ -129,7 +129,7 @@ class DragonAttackTest {
 	}
 
 	@Test
-	void aCloseAttackWhoseTargetIsLostStrikesNothingAndStillResets() {
+	void aCloseAttackWhoseTargetIsLostStillResets() {
 		// before the teleport: the dragon stays, and resets 91 + 13 + 25 after dispatch
 		strike(2);
 		loseTarget();

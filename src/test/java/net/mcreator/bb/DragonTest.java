@@ -222,7 +222,7 @@ class DragonTest {
 		assertFlags(dragon, false, false, true, true);
 		assertEquals(0, dragon.m_20088_().m_135370_(DragonEntity.DATA_attacktype));
 
-		// a target that dies after the teleport is not struck, and the attack still resets
+		// a target that dies after the teleport leaves the hit no target, and the attack still resets
 		TestHost lost = new TestHost();
 		DragonEntity striker = lost.dragon(lost.overworld, 0, 64, 0);
 		striker.m_20088_().m_135381_(DragonEntity.DATA_spawning, false);
