@@ -125,8 +125,8 @@ public class DragonEntity extends Monster {
                 return 0.01D;
             }
         });
-        // An empty class array means it does not alert allies when hurt.
-        this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+        // It is not set to alert others, so allies do not join in when it is hurt.
+        this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
     }
 
     public MobType m_6336_() {
@@ -142,11 +142,11 @@ public class DragonEntity extends Monster {
     }
 
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
     }
 
     public SoundEvent m_5592_() {
-        return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
     }
 
     /**
@@ -208,15 +208,15 @@ public class DragonEntity extends Monster {
      */
     public void m_7380_(CompoundTag compound) {
         super.m_7380_(compound);
-        compound.m_128379_("Dataallowanimation", ((Boolean)this.f_19804_.m_135370_(DATA_allowanimation)).booleanValue());
-        compound.m_128379_("Datawalk", ((Boolean)this.f_19804_.m_135370_(DATA_walk)).booleanValue());
-        compound.m_128379_("Datashouldwalk", ((Boolean)this.f_19804_.m_135370_(DATA_shouldwalk)).booleanValue());
-        compound.m_128405_("Dataattacktype", ((Integer)this.f_19804_.m_135370_(DATA_attacktype)).intValue());
-        compound.m_128379_("Dataisattacking", ((Boolean)this.f_19804_.m_135370_(DATA_isattacking)).booleanValue());
-        compound.m_128379_("Dataspawning", ((Boolean)this.f_19804_.m_135370_(DATA_spawning)).booleanValue());
-        compound.m_128379_("DataSHOULSGLOW", ((Boolean)this.f_19804_.m_135370_(DATA_SHOULSGLOW)).booleanValue());
-        compound.m_128379_("Datatailwhip", ((Boolean)this.f_19804_.m_135370_(DATA_tailwhip)).booleanValue());
-        compound.m_128379_("Dataplayingsoundagain", ((Boolean)this.f_19804_.m_135370_(DATA_playingsoundagain)).booleanValue());
+        compound.m_128379_("Dataallowanimation", this.f_19804_.m_135370_(DATA_allowanimation));
+        compound.m_128379_("Datawalk", this.f_19804_.m_135370_(DATA_walk));
+        compound.m_128379_("Datashouldwalk", this.f_19804_.m_135370_(DATA_shouldwalk));
+        compound.m_128405_("Dataattacktype", this.f_19804_.m_135370_(DATA_attacktype));
+        compound.m_128379_("Dataisattacking", this.f_19804_.m_135370_(DATA_isattacking));
+        compound.m_128379_("Dataspawning", this.f_19804_.m_135370_(DATA_spawning));
+        compound.m_128379_("DataSHOULSGLOW", this.f_19804_.m_135370_(DATA_SHOULSGLOW));
+        compound.m_128379_("Datatailwhip", this.f_19804_.m_135370_(DATA_tailwhip));
+        compound.m_128379_("Dataplayingsoundagain", this.f_19804_.m_135370_(DATA_playingsoundagain));
     }
 
     public void m_7378_(CompoundTag compound) {
@@ -224,23 +224,23 @@ public class DragonEntity extends Monster {
         // load.
         super.m_7378_(compound);
         if (compound.m_128441_("Dataallowanimation"))
-            this.f_19804_.m_135381_(DATA_allowanimation, Boolean.valueOf(compound.m_128471_("Dataallowanimation")));
+            this.f_19804_.m_135381_(DATA_allowanimation, compound.m_128471_("Dataallowanimation"));
         if (compound.m_128441_("Datawalk"))
-            this.f_19804_.m_135381_(DATA_walk, Boolean.valueOf(compound.m_128471_("Datawalk")));
+            this.f_19804_.m_135381_(DATA_walk, compound.m_128471_("Datawalk"));
         if (compound.m_128441_("Datashouldwalk"))
-            this.f_19804_.m_135381_(DATA_shouldwalk, Boolean.valueOf(compound.m_128471_("Datashouldwalk")));
+            this.f_19804_.m_135381_(DATA_shouldwalk, compound.m_128471_("Datashouldwalk"));
         if (compound.m_128441_("Dataattacktype"))
-            this.f_19804_.m_135381_(DATA_attacktype, Integer.valueOf(compound.m_128451_("Dataattacktype")));
+            this.f_19804_.m_135381_(DATA_attacktype, compound.m_128451_("Dataattacktype"));
         if (compound.m_128441_("Dataisattacking"))
-            this.f_19804_.m_135381_(DATA_isattacking, Boolean.valueOf(compound.m_128471_("Dataisattacking")));
+            this.f_19804_.m_135381_(DATA_isattacking, compound.m_128471_("Dataisattacking"));
         if (compound.m_128441_("Dataspawning"))
-            this.f_19804_.m_135381_(DATA_spawning, Boolean.valueOf(compound.m_128471_("Dataspawning")));
+            this.f_19804_.m_135381_(DATA_spawning, compound.m_128471_("Dataspawning"));
         if (compound.m_128441_("DataSHOULSGLOW"))
-            this.f_19804_.m_135381_(DATA_SHOULSGLOW, Boolean.valueOf(compound.m_128471_("DataSHOULSGLOW")));
+            this.f_19804_.m_135381_(DATA_SHOULSGLOW, compound.m_128471_("DataSHOULSGLOW"));
         if (compound.m_128441_("Datatailwhip"))
-            this.f_19804_.m_135381_(DATA_tailwhip, Boolean.valueOf(compound.m_128471_("Datatailwhip")));
+            this.f_19804_.m_135381_(DATA_tailwhip, compound.m_128471_("Datatailwhip"));
         if (compound.m_128441_("Dataplayingsoundagain"))
-            this.f_19804_.m_135381_(DATA_playingsoundagain, Boolean.valueOf(compound.m_128471_("Dataplayingsoundagain")));
+            this.f_19804_.m_135381_(DATA_playingsoundagain, compound.m_128471_("Dataplayingsoundagain"));
     }
 
     public void m_8119_() {

@@ -4,7 +4,6 @@ import net.mcreator.bb.BbMod;
 import net.mcreator.bb.network.BbModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -26,10 +25,10 @@ public class BossmusicProcedure {
 					// locally. Volume 3, pitch 1.
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bb:sigmadragontheme")), SoundSource.MUSIC, 3, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bb:sigmadragontheme")), SoundSource.MUSIC, 3, 1);
 					} else {
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bb:sigmadragontheme")), SoundSource.MUSIC, 3, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bb:sigmadragontheme")), SoundSource.MUSIC, 3, 1, false);
 					}
 				}
 				// Replay the theme after it ends while the dragon is still alive

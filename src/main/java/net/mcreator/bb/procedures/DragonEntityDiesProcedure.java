@@ -9,7 +9,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -62,13 +61,13 @@ public class DragonEntityDiesProcedure {
 		{
 			// 50 passes, each requesting 100 + 50 + 200 particles, i.e. 17,500 spawns in one tick
 			// at the death position.
-			for (int index0 = 0; index0 < (int) (50); index0++) {
+			for (int index0 = 0; index0 < 50; index0++) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123799_, x, y, z, (int) (100), (30), (0.2), (30), 0.1);
+					_level.m_8767_(ParticleTypes.f_123799_, x, y, z, 100, (30), (0.2), (30), 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BbModParticleTypes.DRAGONSOUL.get()), x, y, z, (int) (50), (5), (1), (5), 0.1);
+					_level.m_8767_(BbModParticleTypes.DRAGONSOUL.get(), x, y, z, 50, (5), (1), (5), 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BbModParticleTypes.DRAGONEXPLOSION.get()), x, y, z, (int) (200), (5), (1), (5), 1);
+					_level.m_8767_(BbModParticleTypes.DRAGONEXPLOSION.get(), x, y, z, 200, (5), (1), (5), 1);
 			}
 		}
 		if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -51,12 +50,12 @@ public class DragonOnInitialEntitySpawnProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bb:sigmadragontheme")), SoundSource.MUSIC,
-								(float) 3, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bb:sigmadragontheme")), SoundSource.MUSIC,
+								3, 1);
 					} else {
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bb:sigmadragontheme")), SoundSource.MUSIC,
-								(float) 3, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bb:sigmadragontheme")), SoundSource.MUSIC,
+								3, 1, false);
 					}
 				}
 				// once the theme has played out, restart it while the dragon lives and nobody has re-entered
@@ -74,7 +73,7 @@ public class DragonOnInitialEntitySpawnProcedure {
 			}
 		});
 		// The spawn animation, teleport and knockback run only on first spawn, not on music loops.
-		if (!((entity instanceof DragonEntity _playingEntity ? ((Boolean) _playingEntity.m_20088_().m_135370_(DragonEntity.DATA_playingsoundagain)).booleanValue() : false))) {
+		if (!((entity instanceof DragonEntity _playingEntity ? _playingEntity.m_20088_().m_135370_(DragonEntity.DATA_playingsoundagain) : false))) {
 			if (entity instanceof DragonEntity _dataEntity)
 				_dataEntity.m_20088_().m_135381_(DragonEntity.DATA_spawning, (true));
 			if (entity instanceof DragonEntity _dataEntity)
@@ -99,12 +98,12 @@ public class DragonOnInitialEntitySpawnProcedure {
 					if (_level != null) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")), SoundSource.MASTER,
-									(float) 7, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")), SoundSource.MASTER,
+									7, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")), SoundSource.MASTER,
-									(float) 7, (float) 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")), SoundSource.MASTER,
+									7, 1, false);
 						}
 					}
 				}
@@ -113,12 +112,12 @@ public class DragonOnInitialEntitySpawnProcedure {
 					if (_level != null) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.MASTER,
-									(float) 7, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.MASTER,
+									7, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.MASTER,
-									(float) 7, (float) 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.MASTER,
+									7, 1, false);
 						}
 					}
 				}
@@ -148,7 +147,7 @@ public class DragonOnInitialEntitySpawnProcedure {
 							if (6 >= Math
 									.sqrt(Math.pow(entity.m_20185_() - (((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null).m_20185_()), 2)
 											+ Math.pow(entity.m_20189_() - (((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null).m_20189_()), 2))) {
-								((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null).m_6469_(DamageSource.f_19318_, (float) ((double) 10));
+								((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null).m_6469_(DamageSource.f_19318_, 10);
 								((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null).m_5997_(entity.m_20154_().f_82479_ * 5, 1.2, entity.m_20154_().f_82481_ * 5);
 							}
 						}

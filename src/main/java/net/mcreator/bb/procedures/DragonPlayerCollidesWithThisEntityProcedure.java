@@ -7,11 +7,9 @@ import net.mcreator.bb.network.BbModVariables;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -49,7 +47,7 @@ public class DragonPlayerCollidesWithThisEntityProcedure {
 				// Types 1 to 4 each have a branch below, and 5 has none.
 				if (entity instanceof DragonEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(DragonEntity.DATA_attacktype,
-							(int) (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 5)));
+							Mth.m_216271_(RandomSource.m_216327_(), 1, 5));
 				if (entity instanceof DragonEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(DragonEntity.DATA_shouldwalk, false);
 				if (entity instanceof DragonEntity _datEntSetL)
@@ -62,7 +60,7 @@ public class DragonPlayerCollidesWithThisEntityProcedure {
 						: 0) == 5)) {
 					if (entity instanceof DragonEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(DragonEntity.DATA_attacktype,
-								(int) (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2)));
+								Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 				}
 				// The type is read back from the synced data after two ticks, not from a local
 				// variable. Anything else that writes DATA_attacktype in between changes which
@@ -84,7 +82,7 @@ public class DragonPlayerCollidesWithThisEntityProcedure {
 								// The knockback follows the dragon's look vector, scaled by 6
 								// horizontally, with a fixed upward push of 1, so the target is
 								// thrown the way the dragon faces.
-								sourceentity.m_5997_((entity.m_20154_().f_82479_ * 6), (double) 1,
+								sourceentity.m_5997_((entity.m_20154_().f_82479_ * 6), 1,
 										(entity.m_20154_().f_82481_ * 6));
 							}
 							{
@@ -94,13 +92,13 @@ public class DragonPlayerCollidesWithThisEntityProcedure {
 								Level _level = world instanceof Level ? (Level) world : null;
 								if (_level != null) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+										_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL,
-												2, (float) 0.2);
+												2, 0.2f);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL,
-												2, (float) 0.2, false);
+												2, 0.2f, false);
 									}
 								}
 							}
@@ -108,7 +106,7 @@ public class DragonPlayerCollidesWithThisEntityProcedure {
 							// spawned in the same tick at the original collision point.
 							for (int index0 = 0; index0 < 80; index0++) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (BbModParticleTypes.ENDFLING.get()), x, y, z, 70, 2, 0.3, 2,
+									_level.m_8767_(BbModParticleTypes.ENDFLING.get(), x, y, z, 70, 2, 0.3, 2,
 											0.5);
 							}
 							// Each attack branch ends by restoring walking and animation, setting
@@ -120,7 +118,7 @@ public class DragonPlayerCollidesWithThisEntityProcedure {
 								if (entity instanceof DragonEntity _datEntSetL)
 									_datEntSetL.m_20088_().m_135381_(DragonEntity.DATA_allowanimation, true);
 								if (entity instanceof DragonEntity _datEntSetI)
-									_datEntSetI.m_20088_().m_135381_(DragonEntity.DATA_attacktype, (int) 0);
+									_datEntSetI.m_20088_().m_135381_(DragonEntity.DATA_attacktype, 0);
 								if (entity instanceof DragonEntity _datEntSetB)
 									_datEntSetB.m_20088_().m_135381_(DragonEntity.DATA_isattacking, false);
 							});
@@ -153,11 +151,11 @@ public class DragonPlayerCollidesWithThisEntityProcedure {
 										// Both sounds play at the original collision coordinates
 										// x, y, z, not at the dragon's new position after the
 										// teleport.
-										_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+										_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("entity.ender_dragon.growl")), SoundSource.NEUTRAL,
 												4, 1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("entity.ender_dragon.growl")), SoundSource.NEUTRAL,
 												4, 1, false);
 									}
@@ -167,11 +165,11 @@ public class DragonPlayerCollidesWithThisEntityProcedure {
 								Level _level = world instanceof Level ? (Level) world : null;
 								if (_level != null) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+										_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.MASTER,
 												7, 1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.MASTER, 7,
 												1, false);
 									}
@@ -183,7 +181,7 @@ public class DragonPlayerCollidesWithThisEntityProcedure {
 								// The previous-tick and body/head rotation fields are set to the
 								// same value so the turn snaps instead of being interpolated from
 								// the old facing.
-								_ent.m_146922_((float) Mth.m_216263_(RandomSource.m_216327_(), (double) 1, 360));
+								_ent.m_146922_((float) Mth.m_216263_(RandomSource.m_216327_(), 1, 360));
 								_ent.m_146926_(0);
 								_ent.m_5618_(_ent.m_146908_());
 								_ent.m_5616_(_ent.m_146908_());
@@ -204,7 +202,7 @@ public class DragonPlayerCollidesWithThisEntityProcedure {
 									// damage once the dragon is recorded as dead. The reset below
 									// still runs regardless.
 									if ((BbModVariables.MapVariables.get(world).dragondead == false)) {
-										sourceentity.m_6469_(DamageSource.f_19318_, (float) 0.1);
+										sourceentity.m_6469_(DamageSource.f_19318_, 0.1f);
 										sourceentity.m_5997_((entity.m_20154_().f_82479_ * 5), 1.2,
 												(entity.m_20154_().f_82481_ * 5));
 									}
@@ -215,7 +213,7 @@ public class DragonPlayerCollidesWithThisEntityProcedure {
 									if (entity instanceof DragonEntity _datEntSetL)
 										_datEntSetL.m_20088_().m_135381_(DragonEntity.DATA_allowanimation, true);
 									if (entity instanceof DragonEntity _datEntSetI)
-										_datEntSetI.m_20088_().m_135381_(DragonEntity.DATA_attacktype, (int) 0);
+										_datEntSetI.m_20088_().m_135381_(DragonEntity.DATA_attacktype, 0);
 									if (entity instanceof DragonEntity _datEntSetB)
 										_datEntSetB.m_20088_().m_135381_(DragonEntity.DATA_isattacking, false);
 								});
@@ -233,8 +231,8 @@ public class DragonPlayerCollidesWithThisEntityProcedure {
 						// roll, with a low upward push of 0.2. A volley of fireballs follows.
 						if (6 >= Math.sqrt(Math.pow((entity.m_20185_() - sourceentity.m_20185_()), 2)
 								+ Math.pow((entity.m_20189_() - sourceentity.m_20189_()), 2))) {
-							sourceentity.m_6469_(DamageSource.f_19318_, (float) 0.1);
-							sourceentity.m_5997_((entity.m_20154_().f_82479_ * 6), (double) 0.2,
+							sourceentity.m_6469_(DamageSource.f_19318_, 0.1f);
+							sourceentity.m_5997_((entity.m_20154_().f_82479_ * 6), 0.2,
 									(entity.m_20154_().f_82481_ * 6));
 						}
 						// This is the first of nine fireball tasks, scheduled at ticks 20, 25, 30,
@@ -247,12 +245,12 @@ public class DragonPlayerCollidesWithThisEntityProcedure {
 									if (_level != null) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(x, y, z),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
 															"entity.generic.extinguish_fire")),
 													SoundSource.MASTER, 3, 1);
 										} else {
 											_level.m_7785_(x, y, z,
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
 															"entity.generic.extinguish_fire")),
 													SoundSource.MASTER, 3, 1, false);
 										}
@@ -285,12 +283,12 @@ public class DragonPlayerCollidesWithThisEntityProcedure {
 									if (_level != null) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(x, y, z),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
 															"entity.generic.extinguish_fire")),
 													SoundSource.MASTER, 3, 1);
 										} else {
 											_level.m_7785_(x, y, z,
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
 															"entity.generic.extinguish_fire")),
 													SoundSource.MASTER, 3, 1, false);
 										}
@@ -315,12 +313,12 @@ public class DragonPlayerCollidesWithThisEntityProcedure {
 									if (_level != null) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(x, y, z),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
 															"entity.generic.extinguish_fire")),
 													SoundSource.MASTER, 3, 1);
 										} else {
 											_level.m_7785_(x, y, z,
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
 															"entity.generic.extinguish_fire")),
 													SoundSource.MASTER, 3, 1, false);
 										}
@@ -345,12 +343,12 @@ public class DragonPlayerCollidesWithThisEntityProcedure {
 									if (_level != null) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(x, y, z),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
 															"entity.generic.extinguish_fire")),
 													SoundSource.MASTER, 3, 1);
 										} else {
 											_level.m_7785_(x, y, z,
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
 															"entity.generic.extinguish_fire")),
 													SoundSource.MASTER, 3, 1, false);
 										}
@@ -375,12 +373,12 @@ public class DragonPlayerCollidesWithThisEntityProcedure {
 									if (_level != null) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(x, y, z),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
 															"entity.generic.extinguish_fire")),
 													SoundSource.MASTER, 3, 1);
 										} else {
 											_level.m_7785_(x, y, z,
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
 															"entity.generic.extinguish_fire")),
 													SoundSource.MASTER, 3, 1, false);
 										}
@@ -407,12 +405,12 @@ public class DragonPlayerCollidesWithThisEntityProcedure {
 									if (_level != null) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(x, y, z),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
 															"entity.generic.extinguish_fire")),
 													SoundSource.MASTER, 3, 1);
 										} else {
 											_level.m_7785_(x, y, z,
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
 															"entity.generic.extinguish_fire")),
 													SoundSource.MASTER, 3, 1, false);
 										}
@@ -437,12 +435,12 @@ public class DragonPlayerCollidesWithThisEntityProcedure {
 									if (_level != null) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(x, y, z),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
 															"entity.generic.extinguish_fire")),
 													SoundSource.MASTER, 3, 1);
 										} else {
 											_level.m_7785_(x, y, z,
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
 															"entity.generic.extinguish_fire")),
 													SoundSource.MASTER, 3, 1, false);
 										}
@@ -466,12 +464,12 @@ public class DragonPlayerCollidesWithThisEntityProcedure {
 									if (_level != null) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(x, y, z),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
 															"entity.generic.extinguish_fire")),
 													SoundSource.MASTER, 3, 1);
 										} else {
 											_level.m_7785_(x, y, z,
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
 															"entity.generic.extinguish_fire")),
 													SoundSource.MASTER, 3, 1, false);
 										}
@@ -496,12 +494,12 @@ public class DragonPlayerCollidesWithThisEntityProcedure {
 									if (_level != null) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(x, y, z),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
 															"entity.generic.extinguish_fire")),
 													SoundSource.MASTER, 3, 1);
 										} else {
 											_level.m_7785_(x, y, z,
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
 															"entity.generic.extinguish_fire")),
 													SoundSource.MASTER, 3, 1, false);
 										}
@@ -527,7 +525,7 @@ public class DragonPlayerCollidesWithThisEntityProcedure {
 							if (entity instanceof DragonEntity _datEntSetL)
 								_datEntSetL.m_20088_().m_135381_(DragonEntity.DATA_allowanimation, true);
 							if (entity instanceof DragonEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(DragonEntity.DATA_attacktype, (int) 0);
+								_datEntSetI.m_20088_().m_135381_(DragonEntity.DATA_attacktype, 0);
 							if (entity instanceof DragonEntity _datEntSetB)
 								_datEntSetB.m_20088_().m_135381_(DragonEntity.DATA_isattacking, false);
 						});
@@ -544,13 +542,13 @@ public class DragonPlayerCollidesWithThisEntityProcedure {
 									Level _level = world instanceof Level ? (Level) world : null;
 									if (_level != null) {
 										if (!_level.m_5776_()) {
-											_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+											_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("entity.ender_dragon.growl")), SoundSource.NEUTRAL,
-													7, (float) 0.5);
+													7, 0.5f);
 										} else {
-											_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 													.getValue(new ResourceLocation("entity.ender_dragon.growl")), SoundSource.NEUTRAL,
-													7, (float) 0.5, false);
+													7, 0.5f, false);
 										}
 									}
 								}
@@ -607,7 +605,7 @@ public class DragonPlayerCollidesWithThisEntityProcedure {
 							if (entity instanceof DragonEntity _datEntSetL)
 								_datEntSetL.m_20088_().m_135381_(DragonEntity.DATA_allowanimation, true);
 							if (entity instanceof DragonEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(DragonEntity.DATA_attacktype, (int) 0);
+								_datEntSetI.m_20088_().m_135381_(DragonEntity.DATA_attacktype, 0);
 							if (entity instanceof DragonEntity _datEntSetB)
 								_datEntSetB.m_20088_().m_135381_(DragonEntity.DATA_isattacking, false);
 						});

@@ -189,7 +189,7 @@ public class PlayertikProcedure {
 					});
 					// Each pass spawns all three particle bursts, so the 50 passes give 50 times
 					// the listed counts.
-					for (int index0 = 0; index0 < (int) (50); index0++) {
+					for (int index0 = 0; index0 < 50; index0++) {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123799_, (BbModVariables.MapVariables.get(world).strx + 5), (68), (55), (100), (30), (0.2), (30), 0.1);
 						if (world instanceof ServerLevel _level)
@@ -201,10 +201,10 @@ public class PlayertikProcedure {
 					// played only locally.
 					if (world instanceof Level _level) {
 						if (!_level.f_46443_) {
-							_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl"))), SoundSource.NEUTRAL, (float) 4,
-									(float) 0.2);
+							_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl"))), SoundSource.NEUTRAL, 4,
+									0.2f);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl"))), SoundSource.NEUTRAL, (float) 4, (float) 0.2, false);
+							_level.m_7785_(x, y, z, (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl"))), SoundSource.NEUTRAL, 4, 0.2f, false);
 						}
 					}
 					if (world instanceof ServerLevel _serverworld) {

@@ -21,9 +21,9 @@ public class RealendPlayerEntersDimensionProcedure {
 		{
 			Entity _ent = entity;
 			// Every arrival lands at (0, 69, 0), whatever position the player came from.
-			_ent.m_6021_((double) 0, (double) 69, (double) 0);
+			_ent.m_6021_(0, 69, 0);
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((double) 0, (double) 69, (double) 0, _ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(0, 69, 0, _ent.m_146908_(), _ent.m_146909_());
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 400, 1));

@@ -27,7 +27,7 @@ public class SpawnstructureProcedure {
 		BbMod.queueServerWork(20, () -> {
 			// Each of the 50 passes moves strx at most one block, so from x = 50 the strip can be
 			// pushed down to x = 0 at most.
-			for (int index0 = 0; index0 < (int) (50); index0++) {
+			for (int index0 = 0; index0 < 50; index0++) {
 				// shift strx down while any end stone lies in the 12-block strip at y 63, z 50
 				if ((world.m_8055_(new BlockPos((BbModVariables.MapVariables.get(world).strx + 11), 63, 50))).m_60734_() == Blocks.f_50080_
 						|| (world.m_8055_(new BlockPos((BbModVariables.MapVariables.get(world).strx + 10), 63, 50))).m_60734_() == Blocks.f_50080_

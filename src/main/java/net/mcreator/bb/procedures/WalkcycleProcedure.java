@@ -7,11 +7,9 @@ import net.mcreator.bb.network.BbModVariables;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -146,7 +144,7 @@ public class WalkcycleProcedure {
 									BbMod.queueServerWork(13, () -> {
 										if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null && 6 >= Math.sqrt(Math.pow((entity.m_20185_() - (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_()), 2)
 												+ Math.pow((entity.m_20189_() - (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_()), 2))) {
-											(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_6469_(DamageSource.f_19318_, (float) 0.1);
+											(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_6469_(DamageSource.f_19318_, 0.1f);
 											(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_5997_((entity.m_20154_().f_82479_ * 5), 1.2, (entity.m_20154_().f_82481_ * 5));
 										}
 									});
@@ -264,10 +262,10 @@ public class WalkcycleProcedure {
 																if (world instanceof Level _level) {
 																	if (!_level.m_5776_()) {
 																		_level.m_5594_(null, new BlockPos(x, y, z),
-																				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 2, (float) 0.2);
+																				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 2, 0.2f);
 																	} else {
 																		_level.m_7785_(x, y, z,
-																				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 2, (float) 0.2, false);
+																				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 2, 0.2f, false);
 																	}
 																}
 															});
@@ -277,7 +275,7 @@ public class WalkcycleProcedure {
 														// position and only on a ServerLevel.
 														for (int index0 = 0; index0 < 80; index0++) {
 															if (world instanceof ServerLevel _level)
-																_level.m_8767_((SimpleParticleType) (BbModParticleTypes.ENDFLING.get()), x, y, z, 70, 2, 0.3, 2, 0.5);
+																_level.m_8767_(BbModParticleTypes.ENDFLING.get(), x, y, z, 70, 2, 0.3, 2, 0.5);
 														}
 														// This reset is queued inside the task delayed by
 														// 32, so the attack ends 62 after dispatch.
@@ -355,7 +353,7 @@ public class WalkcycleProcedure {
 																					+ Math.pow((entity.m_20189_()
 																							- (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_()), 2))
 																			&& !((BbModVariables.MapVariables.get(world).dragondead) == true)) {
-																		(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_6469_(DamageSource.f_19318_, (float) 0.1);
+																		(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_6469_(DamageSource.f_19318_, 0.1f);
 																		(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_5997_((entity.m_20154_().f_82479_ * 5), 1.2,
 																				(entity.m_20154_().f_82481_ * 5));
 																	}
@@ -392,7 +390,7 @@ public class WalkcycleProcedure {
 																	if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null) {
 																		(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_5997_((entity.m_20154_().f_82479_ * 6), 0.2,
 																				(entity.m_20154_().f_82481_ * 6));
-																		(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_6469_(DamageSource.f_19318_, (float) 0.1);
+																		(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_6469_(DamageSource.f_19318_, 0.1f);
 																	}
 																});
 															}
@@ -422,7 +420,7 @@ public class WalkcycleProcedure {
 																	// spread the volley.
 																	_entityToSpawn.m_6034_(x, (y + 2), (z + (8 * (entity.m_20154_().f_82481_))));
 																	_entityToSpawn.m_6686_((entity.m_20154_().f_82479_ * 2), (entity.m_20154_().f_82480_ * 1), (entity.m_20154_().f_82481_ * 2),
-																			(float) 2, (float) 0);
+																			2, 0);
 																	_level.m_7967_(_entityToSpawn);
 																}
 															}
@@ -444,7 +442,7 @@ public class WalkcycleProcedure {
 																	_entityToSpawn.m_6034_((x + (2 * (entity.m_20154_().f_82479_))), (y + 2),
 																			(z + (8 * (entity.m_20154_().f_82481_))));
 																	_entityToSpawn.m_6686_((entity.m_20154_().f_82479_ * 2), (entity.m_20154_().f_82480_ * 1), (entity.m_20154_().f_82481_ * 2),
-																			(float) 3, (float) 0);
+																			3, 0);
 																	_level.m_7967_(_entityToSpawn);
 																}
 															}
@@ -466,7 +464,7 @@ public class WalkcycleProcedure {
 																	_entityToSpawn.m_6034_((x - (2 * (entity.m_20154_().f_82479_))), (y + 2),
 																			(z - (8 * (entity.m_20154_().f_82481_))));
 																	_entityToSpawn.m_6686_((entity.m_20154_().f_82479_ * 2), (entity.m_20154_().f_82480_ * 1), (entity.m_20154_().f_82481_ * 2),
-																			(float) 3, (float) 0);
+																			3, 0);
 																	_level.m_7967_(_entityToSpawn);
 																}
 															}
@@ -488,7 +486,7 @@ public class WalkcycleProcedure {
 																	_entityToSpawn.m_6034_((x - (5 * (entity.m_20154_().f_82479_))), (y + 2),
 																			(z - (8 * (entity.m_20154_().f_82481_))));
 																	_entityToSpawn.m_6686_((entity.m_20154_().f_82479_ * 2), (entity.m_20154_().f_82480_ * 1), (entity.m_20154_().f_82481_ * 2),
-																			(float) 3, (float) 0);
+																			3, 0);
 																	_level.m_7967_(_entityToSpawn);
 																}
 															}
@@ -510,7 +508,7 @@ public class WalkcycleProcedure {
 																	_entityToSpawn.m_6034_((x - (5 * (entity.m_20154_().f_82479_))), (y + 2),
 																			(z - (8 * (entity.m_20154_().f_82481_))));
 																	_entityToSpawn.m_6686_((entity.m_20154_().f_82479_ * 2), (entity.m_20154_().f_82480_ * 1), (entity.m_20154_().f_82481_ * 2),
-																			(float) 3, (float) 0);
+																			3, 0);
 																	_level.m_7967_(_entityToSpawn);
 																}
 															}
@@ -532,7 +530,7 @@ public class WalkcycleProcedure {
 																	_entityToSpawn.m_6034_((x - (2 * (entity.m_20154_().f_82479_))), (y + 2),
 																			(z - (8 * (entity.m_20154_().f_82481_))));
 																	_entityToSpawn.m_6686_((entity.m_20154_().f_82479_ * 2), (entity.m_20154_().f_82480_ * 1), (entity.m_20154_().f_82481_ * 2),
-																			(float) 3, (float) 0);
+																			3, 0);
 																	_level.m_7967_(_entityToSpawn);
 																}
 															}
@@ -553,7 +551,7 @@ public class WalkcycleProcedure {
 																			new Vec3(0, -0.005, 0));
 																	_entityToSpawn.m_6034_(x, (y + 2), (z + (8 * (entity.m_20154_().f_82481_))));
 																	_entityToSpawn.m_6686_((entity.m_20154_().f_82479_ * 2), (entity.m_20154_().f_82480_ * 1), (entity.m_20154_().f_82481_ * 2),
-																			(float) 3, (float) 0);
+																			3, 0);
 																	_level.m_7967_(_entityToSpawn);
 																}
 															}
@@ -575,7 +573,7 @@ public class WalkcycleProcedure {
 																	_entityToSpawn.m_6034_((x + (2 * (entity.m_20154_().f_82479_))), (y + 2),
 																			(z + (8 * (entity.m_20154_().f_82481_))));
 																	_entityToSpawn.m_6686_((entity.m_20154_().f_82479_ * 2), (entity.m_20154_().f_82480_ * 1), (entity.m_20154_().f_82481_ * 2),
-																			(float) 2, (float) 0);
+																			2, 0);
 																	_level.m_7967_(_entityToSpawn);
 																}
 															}
@@ -597,7 +595,7 @@ public class WalkcycleProcedure {
 																	_entityToSpawn.m_6034_((x + (5 * (entity.m_20154_().f_82479_))), (y + 2),
 																			(z + (8 * (entity.m_20154_().f_82481_))));
 																	_entityToSpawn.m_6686_((entity.m_20154_().f_82479_ * 2), (entity.m_20154_().f_82480_ * 1), (entity.m_20154_().f_82481_ * 2),
-																			(float) 3, (float) 0);
+																			3, 0);
 																	_level.m_7967_(_entityToSpawn);
 																}
 															}
@@ -628,14 +626,14 @@ public class WalkcycleProcedure {
 																if (!_level.m_5776_()) {
 																	_level.m_5594_(null, new BlockPos(x, y, z),
 																			ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")), SoundSource.NEUTRAL, 7,
-																			(float) 0.5);
+																			0.5f);
 																} else {
 																	_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")),
-																			SoundSource.NEUTRAL, 7, (float) 0.5, false);
+																			SoundSource.NEUTRAL, 7, 0.5f, false);
 																}
 															}
 															if (world instanceof ServerLevel _level)
-																_level.m_8767_(ParticleTypes.f_123799_, x, (y + 6), (entity.m_20189_() + (2 * (entity.m_20154_().f_82481_))), (int) 45, 0.001, -8, 0.001, 1);
+																_level.m_8767_(ParticleTypes.f_123799_, x, (y + 6), (entity.m_20189_() + (2 * (entity.m_20154_().f_82481_))), 45, 0.001, -8, 0.001, 1);
 															// The inner loop repeats the same look call 40 times
 															// for each outer pass. Each of the 80 outer passes
 															// also queues its own task after a delay of 10. This
@@ -655,7 +653,7 @@ public class WalkcycleProcedure {
 																}
 																BbMod.queueServerWork(10, () -> {
 																	if (world instanceof ServerLevel _level)
-																		_level.m_8767_(ParticleTypes.f_123799_, x, (y - 6), (entity.m_20189_() + (0 * (entity.m_20154_().f_82481_))), (int) 25, 0.001, -8, 0.001, 0.02);
+																		_level.m_8767_(ParticleTypes.f_123799_, x, (y - 6), (entity.m_20189_() + (0 * (entity.m_20154_().f_82481_))), 25, 0.001, -8, 0.001, 0.02);
 																	if (((entity instanceof Mob _ent3) && _ent3.m_5912_() == true)) {
 																		BbMod.queueServerWork(1, () -> {
 																			if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) != null && 6 >= Math
@@ -668,7 +666,7 @@ public class WalkcycleProcedure {
 																				BbMod.queueServerWork(1, () -> {
 																					if (((entity instanceof Mob _ent5) && _ent5.m_5912_() == true && _ent5.m_5448_() != null)) {
 																						(entity instanceof Mob _entity ? _entity.m_5448_() : null)
-																								.m_6469_(DamageSource.f_19305_, (float) 80);
+																								.m_6469_(DamageSource.f_19305_, 80);
 																					}
 																				});
 																			}
@@ -689,8 +687,8 @@ public class WalkcycleProcedure {
 																// multiplied by 0. Its starting motion of -0.05 is
 																// ten times the volley's.
 																_entityToSpawn.m_6034_(x, (y + 6), (entity.m_20189_() + (2 * (entity.m_20154_().f_82481_))));
-																_entityToSpawn.m_6686_((entity.m_20154_().f_82479_ * 0), (entity.m_20154_().f_82480_ * 1), (entity.m_20154_().f_82481_ * 0), (float) 3,
-																		(float) 0);
+																_entityToSpawn.m_6686_((entity.m_20154_().f_82479_ * 0), (entity.m_20154_().f_82480_ * 1), (entity.m_20154_().f_82481_ * 0), 3,
+																		0);
 																_level.m_7967_(_entityToSpawn);
 															}
 														}
