@@ -121,20 +121,17 @@ public class DragonOnInitialEntitySpawnProcedure {
 						}
 					}
 				}
-				{
-					// Random yaw of 1 to 360 degrees, copied into body, head and previous-rotation
-					// fields so the turn shows at once with no interpolation.
-					Entity _ent = entity;
-					_ent.m_146922_((float) Mth.m_216263_(RandomSource.m_216327_(), 1, 360));
-					_ent.m_146926_(0);
-					_ent.m_5618_(_ent.m_146908_());
-					_ent.m_5616_(_ent.m_146908_());
-					_ent.f_19859_ = _ent.m_146908_();
-					_ent.f_19860_ = _ent.m_146909_();
-					if (_ent instanceof LivingEntity _entity) {
-						_entity.f_20884_ = _entity.m_146908_();
-						_entity.f_20886_ = _entity.m_146908_();
-					}
+				// Random yaw of 1 to 360 degrees, copied into body, head and previous-rotation
+				// fields so the turn shows at once with no interpolation.
+				entity.m_146922_((float) Mth.m_216263_(RandomSource.m_216327_(), 1, 360));
+				entity.m_146926_(0);
+				entity.m_5618_(entity.m_146908_());
+				entity.m_5616_(entity.m_146908_());
+				entity.f_19859_ = entity.m_146908_();
+				entity.f_19860_ = entity.m_146909_();
+				if (entity instanceof LivingEntity _entity) {
+					_entity.f_20884_ = _entity.m_146908_();
+					_entity.f_20886_ = _entity.m_146908_();
 				}
 				// The aggression check is repeated 13 ticks later because the mob may have lost
 				// its target by then.

@@ -133,17 +133,14 @@ public class DragonPlayerCollidesWithThisEntityProcedure {
 						BbMod.queueServerWork(91, () -> {
 							if (entity instanceof DragonEntity _datEntSetB)
 								_datEntSetB.m_20088_().m_135381_(DragonEntity.DATA_SHOULSGLOW, true);
-							{
-								Entity _ent = entity;
-								// The dragon moves onto the target's current position. The
-								// ServerPlayer branch applies only if the dragon entity itself is
-								// a player, so for a DragonEntity the plain m_6021_ call does the
-								// move.
-								_ent.m_6021_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_());
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(),
-											sourceentity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-							}
+							// The dragon moves onto the target's current position. The
+							// ServerPlayer branch applies only if the dragon entity itself is
+							// a player, so for a DragonEntity the plain m_6021_ call does the
+							// move.
+							entity.m_6021_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_());
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(),
+										sourceentity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 							{
 								Level _level = world instanceof Level ? (Level) world : null;
 								if (_level != null) {
@@ -175,22 +172,19 @@ public class DragonPlayerCollidesWithThisEntityProcedure {
 									}
 								}
 							}
-							{
-								Entity _ent = entity;
-								// A random yaw from 1 to 360 is applied, with pitch reset to 0.
-								// The previous-tick and body/head rotation fields are set to the
-								// same value so the turn snaps instead of being interpolated from
-								// the old facing.
-								_ent.m_146922_((float) Mth.m_216263_(RandomSource.m_216327_(), 1, 360));
-								_ent.m_146926_(0);
-								_ent.m_5618_(_ent.m_146908_());
-								_ent.m_5616_(_ent.m_146908_());
-								_ent.f_19859_ = _ent.m_146908_();
-								_ent.f_19860_ = _ent.m_146909_();
-								if (_ent instanceof LivingEntity _entity) {
-									_entity.f_20884_ = _entity.m_146908_();
-									_entity.f_20886_ = _entity.m_146908_();
-								}
+							// A random yaw from 1 to 360 is applied, with pitch reset to 0.
+							// The previous-tick and body/head rotation fields are set to the
+							// same value so the turn snaps instead of being interpolated from
+							// the old facing.
+							entity.m_146922_((float) Mth.m_216263_(RandomSource.m_216327_(), 1, 360));
+							entity.m_146926_(0);
+							entity.m_5618_(entity.m_146908_());
+							entity.m_5616_(entity.m_146908_());
+							entity.f_19859_ = entity.m_146908_();
+							entity.f_19860_ = entity.m_146909_();
+							if (entity instanceof LivingEntity _entity) {
+								_entity.f_20884_ = _entity.m_146908_();
+								_entity.f_20886_ = _entity.m_146908_();
 							}
 							BbMod.queueServerWork(13, () -> {
 								// The hit check runs 13 ticks after the teleport, using the

@@ -24,14 +24,11 @@ public class FurtherEndPlayerEntersDimensionProcedure {
 	public static void execute(LevelAccessor world, double y, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			_ent.m_6021_(BbModVariables.MapVariables.get(world).killedamount * 1000, y, BbModVariables.MapVariables.get(world).killedamount * 1000);
-			// Server players also get the position sent through their connection so the client
-			// moves with the server.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(BbModVariables.MapVariables.get(world).killedamount * 1000, y, BbModVariables.MapVariables.get(world).killedamount * 1000, _ent.m_146908_(), _ent.m_146909_());
-		}
+		entity.m_6021_(BbModVariables.MapVariables.get(world).killedamount * 1000, y, BbModVariables.MapVariables.get(world).killedamount * 1000);
+		// Server players also get the position sent through their connection so the client
+		// moves with the server.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(BbModVariables.MapVariables.get(world).killedamount * 1000, y, BbModVariables.MapVariables.get(world).killedamount * 1000, entity.m_146908_(), entity.m_146909_());
 		// Delayed one tick so placement uses the entity's position after the teleport.
 		BbMod.queueServerWork(1, () -> {
 			if (world instanceof ServerLevel _level) {

@@ -18,13 +18,10 @@ public class RealendPlayerEntersDimensionProcedure {
 		if (!BbModVariables.MapVariables.get(world).hasenteredcustomend) {
 			SpawnstructureProcedure.execute(world);
 		}
-		{
-			Entity _ent = entity;
-			// Every arrival lands at (0, 69, 0), whatever position the player came from.
-			_ent.m_6021_(0, 69, 0);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(0, 69, 0, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Every arrival lands at (0, 69, 0), whatever position the player came from.
+		entity.m_6021_(0, 69, 0);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(0, 69, 0, entity.m_146908_(), entity.m_146909_());
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 400, 1));
 		// The entered flag is set 50 ticks later, so the check below still sees false on a first

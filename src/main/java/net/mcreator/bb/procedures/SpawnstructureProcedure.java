@@ -16,13 +16,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class SpawnstructureProcedure {
 	public static void execute(LevelAccessor world) {
-		{
-			// Picks a random starting x in the range -50 to 50 and syncs it so the later checks
-			// read the same value.
-			double _setval = Mth.m_216263_(RandomSource.m_216327_(), (-50), 50);
-			BbModVariables.MapVariables.get(world).strx = _setval;
-			BbModVariables.MapVariables.get(world).syncData(world);
-		}
+		// Picks a random starting x in the range -50 to 50 and syncs it so the later checks
+		// read the same value.
+		BbModVariables.MapVariables.get(world).strx = Mth.m_216263_(RandomSource.m_216327_(), (-50), 50);
+		BbModVariables.MapVariables.get(world).syncData(world);
 		// The scan runs 20 ticks later, so it reads strx as stored then, not a local copy.
 		BbMod.queueServerWork(20, () -> {
 			// Each of the 50 passes moves strx at most one block, so from x = 50 the strip can be
@@ -41,13 +38,10 @@ public class SpawnstructureProcedure {
 						|| (world.m_8055_(new BlockPos((BbModVariables.MapVariables.get(world).strx + 2), 63, 50))).m_60734_() == Blocks.f_50080_
 						|| (world.m_8055_(new BlockPos((BbModVariables.MapVariables.get(world).strx + 1), 63, 50))).m_60734_() == Blocks.f_50080_
 						|| (world.m_8055_(new BlockPos((BbModVariables.MapVariables.get(world).strx - 0), 63, 50))).m_60734_() == Blocks.f_50080_) {
-					{
-						// Steps one block toward negative x and syncs, so the check on line 46 in
-						// the same pass sees the new position.
-						double _setval = BbModVariables.MapVariables.get(world).strx - 1;
-						BbModVariables.MapVariables.get(world).strx = _setval;
-						BbModVariables.MapVariables.get(world).syncData(world);
-					}
+					// Steps one block toward negative x and syncs, so the clear-strip check
+					// below in the same pass sees the new position.
+					BbModVariables.MapVariables.get(world).strx = BbModVariables.MapVariables.get(world).strx - 1;
+					BbModVariables.MapVariables.get(world).syncData(world);
 				}
 				// Queues a placement whenever this pass finds the strip clear. The flag is set
 				// only 40 ticks later, so several passes in a row can each queue one.
@@ -83,11 +77,8 @@ public class SpawnstructureProcedure {
 						// The flag is set 20 ticks after placement, and only this flag stops
 						// further placements.
 						BbMod.queueServerWork(20, () -> {
-							{
-								boolean _setval = true;
-								BbModVariables.MapVariables.get(world).hasspawnedsturcture = _setval;
-								BbModVariables.MapVariables.get(world).syncData(world);
-							}
+							BbModVariables.MapVariables.get(world).hasspawnedsturcture = true;
+							BbModVariables.MapVariables.get(world).syncData(world);
 						});
 					});
 				}

@@ -85,19 +85,16 @@ public class WalkcycleProcedure {
 								if (((entity instanceof Mob _ent1) && _ent1.m_5912_() == true && _ent1.m_5448_() != null)) {
 									if (entity instanceof DragonEntity _datEntSetL)
 										_datEntSetL.m_20088_().m_135381_(DragonEntity.DATA_SHOULSGLOW, true);
-									{
-										Entity _tpEnt = entity;
-										// All three coordinates come from the m_5448_ entity. The
-										// ServerPlayer branch below also passes the current
-										// rotation along with the same position.
-										_tpEnt.m_6021_((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_(),
-												(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_(), (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_());
+									// All three coordinates come from the m_5448_ entity. The
+									// ServerPlayer branch below also passes the current
+									// rotation along with the same position.
+									entity.m_6021_((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_(),
+											(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_(), (entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_());
 
-										if (_tpEnt instanceof ServerPlayer _serverPlayer) {
-											_serverPlayer.f_8906_.m_9774_((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_(),
-													(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_(),
-													(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_(), _tpEnt.m_146908_(), _tpEnt.m_146909_());
-										}
+									if (entity instanceof ServerPlayer _serverPlayer) {
+										_serverPlayer.f_8906_.m_9774_((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_(),
+												(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_(),
+												(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_(), entity.m_146908_(), entity.m_146909_());
 									}
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
@@ -180,22 +177,16 @@ public class WalkcycleProcedure {
 					_datEntSetI.m_20088_().m_135381_(DragonEntity.DATA_attacktype, 0);
 				if (entity instanceof DragonEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(DragonEntity.DATA_isattacking, false);
-				{
-					boolean _setval = false;
-					BbModVariables.MapVariables.get(world).shouldresetdragonstats = _setval;
-					BbModVariables.MapVariables.get(world).syncData(world);
-				}
+				BbModVariables.MapVariables.get(world).shouldresetdragonstats = false;
+				BbModVariables.MapVariables.get(world).syncData(world);
 			});
 		}
 		// The music flag is cleared and synced before BossmusicProcedure runs. A call made after
 		// that point does not queue the music again.
 		if ((BbModVariables.MapVariables.get(world).DRAGONRESETMUSIC)) {
 			BbMod.queueServerWork(1, () -> {
-				{
-					boolean _setval = false;
-					BbModVariables.MapVariables.get(world).DRAGONRESETMUSIC = _setval;
-					BbModVariables.MapVariables.get(world).syncData(world);
-				}
+				BbModVariables.MapVariables.get(world).DRAGONRESETMUSIC = false;
+				BbModVariables.MapVariables.get(world).syncData(world);
 				BossmusicProcedure.execute(world, entity);
 			});
 		}
@@ -302,18 +293,15 @@ public class WalkcycleProcedure {
 														if (((entity instanceof Mob _ent3) && _ent3.m_5912_() == true && _ent3.m_5448_() != null)) {
 															if (entity instanceof DragonEntity _datEntSetL)
 																_datEntSetL.m_20088_().m_135381_(DragonEntity.DATA_SHOULSGLOW, true);
-															{
-																Entity _tpEnt = entity;
-																_tpEnt.m_6021_((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_(),
-																		(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_(),
-																		(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_());
+															entity.m_6021_((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_(),
+																	(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_(),
+																	(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_());
 
-																if (_tpEnt instanceof ServerPlayer _serverPlayer) {
-																	_serverPlayer.f_8906_.m_9774_((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_(),
-																			(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_(),
-																			(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_(), _tpEnt.m_146908_(),
-																			_tpEnt.m_146909_());
-																}
+															if (entity instanceof ServerPlayer _serverPlayer) {
+																_serverPlayer.f_8906_.m_9774_((entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20185_(),
+																		(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20186_(),
+																		(entity instanceof Mob _entity ? _entity.m_5448_() : null).m_20189_(), entity.m_146908_(),
+																		entity.m_146909_());
 															}
 															if (world instanceof Level _level) {
 																if (!_level.m_5776_()) {

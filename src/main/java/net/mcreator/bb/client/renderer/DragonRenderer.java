@@ -21,10 +21,9 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
- * Renders the dragon with its base texture, an always-drawn translucent-cutout overlay layer, and
+ * Renders the dragon with its base texture, an always-drawn cutout overlay layer, and
  * an emissive layer drawn only while GlowProcedure allows it; shadow radius is 3.
  */
 public class DragonRenderer extends MobRenderer<DragonEntity, ModelDragon<DragonEntity>> {
@@ -47,16 +46,12 @@ public class DragonRenderer extends MobRenderer<DragonEntity, ModelDragon<Dragon
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DragonEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.f_19853_;
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// Glow is decided per frame on the client, so the check must depend only on data
 				// the client has, such as synced entity data.
 				if (GlowProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 					// The emissive layer uses the plain no-overlay value, so it never flashes red
-					// when hit; x, y, z and world above are read but not used.
+					// when hit.
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
 				}
 			}

@@ -15,12 +15,8 @@ public class RealendDimension {
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
-		// The world and position are read after the change, so they belong to the new dimension.
-		// The x, y and z values are not used here.
+		// The world is read after the change, so it belongs to the new dimension.
 		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Matches only the "bb:realend" dimension key. Changes into any other dimension are
 		// ignored.
 		if (event.getTo() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("bb:realend"))) {
