@@ -144,8 +144,8 @@ class ClientTest {
 	private static String started(ClientLevel level, DragonEntity dragon) {
 		level.tick();
 		StringBuilder s = new StringBuilder();
-		for (AnimationState state : new AnimationState[] {dragon.animationState1, dragon.animationState2, dragon.animationState3, dragon.animationState4,
-				dragon.animationState5, dragon.animationState6})
+		for (AnimationState state : new AnimationState[] {dragon.stompAnimationState, dragon.slideAnimationState, dragon.groundBreathAnimationState, dragon.godzillaBreathAnimationState,
+				dragon.spawnAnimationState, dragon.idleAnimationState})
 			s.append(state.isStarted() ? '1' : '0');
 		return s.toString();
 	}

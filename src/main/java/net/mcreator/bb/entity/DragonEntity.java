@@ -66,12 +66,12 @@ public class DragonEntity extends Monster {
     public static final EntityDataAccessor<Boolean> DATA_SHOULSGLOW = SynchedEntityData.m_135353_(DragonEntity.class, EntityDataSerializers.f_135035_);
     public static final EntityDataAccessor<Boolean> DATA_tailwhip = SynchedEntityData.m_135353_(DragonEntity.class, EntityDataSerializers.f_135035_);
     public static final EntityDataAccessor<Boolean> DATA_playingsoundagain = SynchedEntityData.m_135353_(DragonEntity.class, EntityDataSerializers.f_135035_);
-    public final AnimationState animationState1 = new AnimationState();
-    public final AnimationState animationState2 = new AnimationState();
-    public final AnimationState animationState3 = new AnimationState();
-    public final AnimationState animationState4 = new AnimationState();
-    public final AnimationState animationState5 = new AnimationState();
-    public final AnimationState animationState6 = new AnimationState();
+    public final AnimationState stompAnimationState = new AnimationState();
+    public final AnimationState slideAnimationState = new AnimationState();
+    public final AnimationState groundBreathAnimationState = new AnimationState();
+    public final AnimationState godzillaBreathAnimationState = new AnimationState();
+    public final AnimationState spawnAnimationState = new AnimationState();
+    public final AnimationState idleAnimationState = new AnimationState();
 
     private final ServerBossEvent bossInfo;
 
@@ -251,34 +251,34 @@ public class DragonEntity extends Monster {
             if (StompProcedure.execute(this)) {
                 // Starting with the tick count is a no-op if already running, so a held condition
                 // keeps one animation going instead of restarting it every tick.
-                this.animationState1.m_216982_(this.f_19797_);
+                this.stompAnimationState.m_216982_(this.f_19797_);
             } else {
-                this.animationState1.m_216973_();
+                this.stompAnimationState.m_216973_();
             }
             if (SlideProcedure.execute(this)) {
-                this.animationState2.m_216982_(this.f_19797_);
+                this.slideAnimationState.m_216982_(this.f_19797_);
             } else {
-                this.animationState2.m_216973_();
+                this.slideAnimationState.m_216973_();
             }
             if (GroundbreathProcedure.execute(this)) {
-                this.animationState3.m_216982_(this.f_19797_);
+                this.groundBreathAnimationState.m_216982_(this.f_19797_);
             } else {
-                this.animationState3.m_216973_();
+                this.groundBreathAnimationState.m_216973_();
             }
             if (GodzillabreathProcedure.execute(this)) {
-                this.animationState4.m_216982_(this.f_19797_);
+                this.godzillaBreathAnimationState.m_216982_(this.f_19797_);
             } else {
-                this.animationState4.m_216973_();
+                this.godzillaBreathAnimationState.m_216973_();
             }
             if (SpawnProcedure.execute(this)) {
-                this.animationState5.m_216982_(this.f_19797_);
+                this.spawnAnimationState.m_216982_(this.f_19797_);
             } else {
-                this.animationState5.m_216973_();
+                this.spawnAnimationState.m_216973_();
             }
             if (DragonPlaybackConditionProcedure.execute(this)) {
-                this.animationState6.m_216982_(this.f_19797_);
+                this.idleAnimationState.m_216982_(this.f_19797_);
             } else {
-                this.animationState6.m_216973_();
+                this.idleAnimationState.m_216973_();
             }
         }
     }

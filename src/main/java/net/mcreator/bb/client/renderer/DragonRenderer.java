@@ -101,13 +101,13 @@ public class DragonRenderer extends MobRenderer<DragonEntity, ModelDragon<Dragon
 
 				// Each state is started or stopped in DragonEntity's client tick; a stopped state
 				// contributes nothing here.
-				this.m_233385_(entity.animationState1, DragonAnimation.Doublestomp, ageInTicks, 1.0f);
-				this.m_233385_(entity.animationState2, DragonAnimation.slide, ageInTicks, 1.0f);
-				this.m_233385_(entity.animationState3, DragonAnimation.Groundbreath, ageInTicks, 1.0f);
-				this.m_233385_(entity.animationState4, DragonAnimation.Godzillabreath, ageInTicks, 1.0f);
-				this.m_233385_(entity.animationState5, DragonAnimation.Spawn, ageInTicks, 1.0f);
+				this.m_233385_(entity.stompAnimationState, DragonAnimation.Doublestomp, ageInTicks, 1.0f);
+				this.m_233385_(entity.slideAnimationState, DragonAnimation.slide, ageInTicks, 1.0f);
+				this.m_233385_(entity.groundBreathAnimationState, DragonAnimation.Groundbreath, ageInTicks, 1.0f);
+				this.m_233385_(entity.godzillaBreathAnimationState, DragonAnimation.Godzillabreath, ageInTicks, 1.0f);
+				this.m_233385_(entity.spawnAnimationState, DragonAnimation.Spawn, ageInTicks, 1.0f);
 				// Idle plays at 0.2 speed, so it runs five times slower than its keyframes define.
-				this.m_233385_(entity.animationState6, DragonAnimation.idel, ageInTicks, 0.2f);
+				this.m_233385_(entity.idleAnimationState, DragonAnimation.idel, ageInTicks, 0.2f);
 			}
 
 		};
