@@ -5,8 +5,8 @@ import net.minecraft.world.entity.Entity;
 
 public class DragonPlaybackConditionProcedure {
 	/**
-	 * True while the dragon is walking with animation allowed and not attacking; false for null or
-	 * non-dragon entities.
+	 * True while the dragon stands still (its walk flag is set) with animation allowed and not
+	 * attacking; false for null or non-dragon entities.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)

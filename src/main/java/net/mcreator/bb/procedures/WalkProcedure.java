@@ -7,7 +7,8 @@ public class WalkProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// True when the entity is not walking. Any non-dragon also counts as not walking.
+		// True while the dragon moves: its walk flag is set only while it stands still. Any
+		// non-dragon also counts as moving.
 		return !((entity instanceof DragonEntity _datEntI ? _datEntI.m_20088_().m_135370_(DragonEntity.DATA_walk) : false) == true);
 	}
 }
